@@ -1,0 +1,41 @@
+package app.injection;
+
+import java.util.HashMap;
+
+/**
+ * Sends one precacheProgress event for the ad view. Byte counts go as decimal strings, and
+ * cacheReady is always "0" here.
+ */
+public final class PrecacheProgressTask implements Runnable {
+
+    public final com.google.android.gms.internal.ads.q1_2 adView;
+    public final String source;
+    public final String cachedResult;
+    public final int current;
+    public final int total;
+
+    public PrecacheProgressTask(com.google.android.gms.internal.ads.q1_2 adView, String source, String cachedResult, int current, int total) {
+        this.adView = adView;
+        this.source = source;
+        this.cachedResult = cachedResult;
+        this.current = current;
+        this.total = total;
+    }
+
+    @Override
+    public final void run() {
+        com.google.android.gms.internal.ads.q1_2 adView = this.adView;
+        String source = this.source;
+        String cachedResult = this.cachedResult;
+        int current = this.current;
+        int total = this.total;
+        HashMap result = new HashMap();
+        result.put("event", "precacheProgress");
+        result.put("src", source);
+        result.put("cachedSrc", cachedResult);
+        result.put("bytesLoaded", Integer.toString(current));
+        result.put("totalBytes", Integer.toString(total));
+        result.put("cacheReady", "0");
+        com.google.android.gms.internal.ads.q1_2.j(adView, result);
+    }
+}
