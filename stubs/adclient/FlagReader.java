@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's reader of flag values.
+package adclient;
+
+import app.injection.Flag;
+
+public final class FlagReader {
+    public Object get(Flag flag) {
+        return flag.get();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's request extras.
+package adclient;
+
+public class RequestExtras {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's request options.
+package adclient;
+
+public class RequestOptions {
+}

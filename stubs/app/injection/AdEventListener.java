@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's listener of ad events.
+package app.injection;
+
+public interface AdEventListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad renderer.
+package app.injection;
+
+public final class AdRenderer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's clock.
+package app.injection;
+
+public final class Clock {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's codec listeners.
+package app.injection;
+
+public final class CodecListeners {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's component tracker.
+package app.injection;
+
+public final class ComponentTracker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's context snapshot.
+package app.injection;
+
+public final class ContextSnapshot {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's event notifier.
+package app.injection;
+
+public final class EventNotifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's group listeners.
+package app.injection;
+
+public final class GroupListeners {
+}

@@ -1,0 +1,18 @@
+// Stand-in for a node of the ad SDK's dependency graph, made by a static factory.
+package app.injection;
+
+public final class NetworkProviders implements Provider {
+    public final Object[] args;
+
+    private NetworkProviders(Object... args) {
+        this.args = args;
+    }
+
+    public static Provider of(Object... args) {
+        return new NetworkProviders(args);
+    }
+
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's scope handle.
+package app.injection;
+
+public final class ScopeHandle {
+}

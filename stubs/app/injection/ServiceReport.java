@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's service report.
+package app.injection;
+
+public final class ServiceReport {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's service state.
+package app.injection;
+
+public final class ServiceState {
+}

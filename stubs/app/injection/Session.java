@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad session.
+package app.injection;
+
+public class Session {
+}

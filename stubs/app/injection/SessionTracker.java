@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's session tracker.
+package app.injection;
+
+public class SessionTracker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's settings listeners.
+package app.injection;
+
+public final class SettingsListeners {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's signal store.
+package app.injection;
+
+public final class SignalStore {
+}

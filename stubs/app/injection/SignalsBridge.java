@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's signals bridge.
+package app.injection;
+
+public final class SignalsBridge {
+}

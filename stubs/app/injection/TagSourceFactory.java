@@ -1,0 +1,14 @@
+// Stand-in for a node of the ad SDK's dependency graph.
+package app.injection;
+
+public final class TagSourceFactory implements Provider {
+    public final Object[] args;
+
+    public TagSourceFactory(Object... args) {
+        this.args = args;
+    }
+
+    public Object get() {
+        return null;
+    }
+}

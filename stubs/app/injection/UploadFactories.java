@@ -1,0 +1,18 @@
+// Stand-in for a node of the ad SDK's dependency graph, made by a static factory.
+package app.injection;
+
+public final class UploadFactories implements Provider {
+    public final Object[] args;
+
+    private UploadFactories(Object... args) {
+        this.args = args;
+    }
+
+    public static Provider create(Object... args) {
+        return new UploadFactories(args);
+    }
+
+    public Object get() {
+        return null;
+    }
+}

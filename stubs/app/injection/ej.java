@@ -1,0 +1,14 @@
+// Stand-in for a node of the ad SDK's dependency graph.
+package app.injection;
+
+public final class ej implements ox1 {
+    public final Object[] args;
+
+    public ej(Object... args) {
+        this.args = args;
+    }
+
+    public Object c() {
+        return null;
+    }
+}

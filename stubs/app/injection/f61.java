@@ -1,0 +1,10 @@
+// Stand-in for a shared node of the ad SDK's dependency graph.
+package app.injection;
+
+public final class f61 implements ox1 {
+    public static final f61 a = new f61();
+
+    public Object c() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a module of the ad SDK's signals graph.
+package app.injection;
+
+public class i31 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a shared node of the ad SDK's dependency graph.
+package app.injection;
+
+public final class kl0 implements ox1 {
+    public static final kl0 a = new kl0();
+
+    public Object c() {
+        return null;
+    }
+}

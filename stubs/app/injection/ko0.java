@@ -1,0 +1,10 @@
+// Stand-in for a shared node of the ad SDK's dependency graph.
+package app.injection;
+
+public final class ko0 implements ox1 {
+    public static final ko0 a = new ko0();
+
+    public Object c() {
+        return null;
+    }
+}

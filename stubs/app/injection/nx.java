@@ -1,0 +1,18 @@
+// Stand-in for a node of the ad SDK's dependency graph, built by its static factory.
+package app.injection;
+
+public final class nx implements ox1 {
+    public final Object[] args;
+
+    public nx(Object... args) {
+        this.args = args;
+    }
+
+    public static nx a(Object... args) {
+        return new nx(args);
+    }
+
+    public Object c() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a shared node of the ad SDK's dependency graph.
+package app.injection;
+
+public final class qr0 implements ox1 {
+    public static final qr0 a = new qr0();
+
+    public Object c() {
+        return null;
+    }
+}

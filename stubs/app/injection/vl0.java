@@ -1,0 +1,10 @@
+// Stand-in for a shared node of the ad SDK's dependency graph.
+package app.injection;
+
+public final class vl0 implements ox1 {
+    public static final vl0 a = new vl0();
+
+    public Object c() {
+        return null;
+    }
+}

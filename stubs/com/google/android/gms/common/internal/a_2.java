@@ -1,0 +1,20 @@
+// Stand-in for the client API's shrunk base client (a): connects and disconnects.
+package com.google.android.gms.common.internal;
+
+import java.util.Set;
+
+import account.AccountAccessor;
+import com.google.android.gms.common.api.Scope;
+import signinclient.SignInSession;
+
+public class a_2 implements SignInSession {
+    public boolean connected;
+
+    public void connectService(AccountAccessor accessor, Set<Scope> scopes) {
+        connected = true;
+    }
+
+    public void p() {
+        connected = false;
+    }
+}

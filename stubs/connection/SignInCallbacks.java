@@ -1,0 +1,5 @@
+// Stand-in for the sign-in coordinator's callbacks.
+package connection;
+
+public interface SignInCallbacks {
+}

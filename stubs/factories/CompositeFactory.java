@@ -1,0 +1,16 @@
+// Stand-in for a node of the ad SDK's dependency graph.
+package factories;
+
+import app.injection.Provider;
+
+public final class CompositeFactory implements Provider {
+    public final Object[] args;
+
+    public CompositeFactory(Object... args) {
+        this.args = args;
+    }
+
+    public Object get() {
+        return null;
+    }
+}

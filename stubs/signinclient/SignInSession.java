@@ -1,0 +1,5 @@
+// Stand-in for the sign-in client.
+package signinclient;
+
+public interface SignInSession {
+}

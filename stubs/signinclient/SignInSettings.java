@@ -1,0 +1,5 @@
+// Stand-in for the sign-in client's options.
+package signinclient;
+
+public class SignInSettings {
+}

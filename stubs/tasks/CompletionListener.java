@@ -1,0 +1,5 @@
+// Stand-in for the tasks API's completion listener.
+package tasks;
+
+public interface CompletionListener {
+}
