@@ -3,7 +3,7 @@ package adclient;
 
 import app.injection.Flag;
 
-public final class FlagReader {
+public class FlagReader {
     public Object get(Flag flag) {
         return flag.get();
     }

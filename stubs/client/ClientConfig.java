@@ -1,21 +1,16 @@
-// Stand-in for the ad SDK's client configuration and its flag store.
+// Stand-in for the ad SDK's client configuration: the same flag reader as ClientSettings'.
 package client;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import app.injection.Flags;
+import adclient.FlagReader;
+import app.injection.Flag;
 
 public class ClientConfig {
     public static ClientConfig instance = new ClientConfig();
     public final FlagStore flagStore = new FlagStore();
 
-    public static class FlagStore {
-        /** Flags set here; an unset flag is off. */
-        public final Map<Flags, Object> values = new HashMap<>();
-
-        public Object getValue(Flags flag) {
-            return values.getOrDefault(flag, Boolean.FALSE);
+    public static class FlagStore extends FlagReader {
+        public Object getValue(Flag flag) {
+            return get(flag);
         }
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for the ad SDK's flags, read through ClientConfig's flag store.
+// Stand-in for the ad SDK's flags read through ClientConfig's flag store; off unless set.
 package app.injection;
 
-public class Flags {
-    public static final Flags inspectorPluginEnabled = new Flags();
-    public static final Flags inspectorServerDataEnabled = new Flags();
-    public static final Flags inspectorGestureEnabled = new Flags();
-    public static final Flags mediaMetadataEnabled = new Flags();
+public final class Flags {
+    public static final Flag inspectorPluginEnabled = new Flag(false);
+    public static final Flag inspectorServerDataEnabled = new Flag(false);
+    public static final Flag inspectorGestureEnabled = new Flag(false);
+    public static final Flag mediaMetadataEnabled = new Flag(false);
 }

@@ -46,12 +46,12 @@ import org.robolectric.util.ReflectionHelpers;
 
 import app.injection.AdState;
 import app.injection.EncodedImage;
+import app.injection.Flag;
 import app.injection.Flags;
 import app.injection.InspectorSession;
 import app.injection.MediaPlayerView;
 import app.injection.ReportMessage;
 import app.injection.ViewAttachReporter;
-import client.ClientConfig;
 import services.ServiceLocator;
 import tasks.AsyncResult;
 import tasks.CompletionRunner;
@@ -62,13 +62,14 @@ import tasks.WrappedExecutionException;
 public class DispatchTaskTest {
     @Before
     public void reset() {
-        ClientConfig.instance = new ClientConfig();
         ServiceLocator.instance = new ServiceLocator();
+        enable(false, Flags.inspectorPluginEnabled, Flags.inspectorServerDataEnabled,
+                Flags.inspectorGestureEnabled, Flags.mediaMetadataEnabled);
     }
 
-    private void enable(Flags... names) {
-        for (Flags flag : names) {
-            ClientConfig.instance.flagStore.values.put(flag, true);
+    private void enable(boolean on, Flag... flags) {
+        for (Flag flag : flags) {
+            flag.value = on;
         }
     }
 
@@ -128,7 +129,7 @@ public class DispatchTaskTest {
     @Test
     @Config(shadows = ShadowTrackInfo.class)
     public void case7GathersTrackMetadataAndTellsThePlayerListener() throws Exception {
-        enable(Flags.mediaMetadataEnabled);
+        enable(true, Flags.mediaMetadataEnabled);
         MediaFormat video = MediaFormat.createVideoFormat("video/avc", 1280, 720);
         video.setInteger("frame-rate", 30);
         video.setInteger("bitrate", 800000);
@@ -206,7 +207,7 @@ public class DispatchTaskTest {
 
     @Test
     public void case11BuildsTheInspectorJson() throws Exception {
-        enable(Flags.inspectorPluginEnabled, Flags.inspectorServerDataEnabled, Flags.inspectorGestureEnabled);
+        enable(true, Flags.inspectorPluginEnabled, Flags.inspectorServerDataEnabled, Flags.inspectorGestureEnabled);
         ServiceLocator.instance.appState.pluginName = "unity";
         ServiceLocator.instance.appState.settingsStore.appConfig.cldJson = "{\"c\":3}";
         String[] published = new String[1];
@@ -231,7 +232,7 @@ public class DispatchTaskTest {
 
     @Test
     public void case11ReportsABadCldAndStillPublishesTheFieldsBeforeIt() throws Exception {
-        enable(Flags.inspectorServerDataEnabled);
+        enable(true, Flags.inspectorServerDataEnabled);
         ServiceLocator.instance.appState.settingsStore.appConfig.cldJson = "{bad";
         String[] published = new String[1];
         InspectorSession session = inspector(published);
