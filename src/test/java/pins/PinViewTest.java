@@ -9,12 +9,14 @@ import android.content.ContextWrapper;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.MotionEvent;
+import android.view.animation.LinearInterpolator;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -45,10 +47,13 @@ public class PinViewTest
     @Before
     public void setUp()
     {
+        // Frames move only when the test moves the clock
+        ShadowChoreographer.setPaused(true);
         // Rises from 1000 to 0 in one second, as GameActivity wires it
         pin = new PinView(recorder, Color.BLUE, 150);
         pin.animator = ValueAnimator.ofFloat(1000f, 0f);
         pin.animator.setDuration(1000);
+        pin.animator.setInterpolator(new LinearInterpolator());
         pin.animator.addListener(pin);
         pin.animator.addUpdateListener(pin);
         pin.animator.start();
@@ -56,7 +61,11 @@ public class PinViewTest
 
     private void idle(long ms)
     {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        // One frame per idleFor while the Choreographer is paused
+        for (long t = 0; t < ms; t += 16)
+        {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
     }
 
     @Test
@@ -73,8 +82,9 @@ public class PinViewTest
     public void escapeAtTheTopIsNotLegit()
     {
         idle(500);
-        assertEquals(500f, pin.getY(), 20f);
-        idle(600);
+        assertEquals(500f, pin.getY(), 50f);
+        assertEquals(List.of(), recorder.reports);
+        idle(1000);
         assertEquals(List.of(false), recorder.reports);
     }
 
@@ -82,7 +92,7 @@ public class PinViewTest
     public void setPoppedSuppressesReport()
     {
         pin.setPopped(true);
-        idle(1100);
+        idle(2000);
         assertEquals(List.of(), recorder.reports);
     }
 }

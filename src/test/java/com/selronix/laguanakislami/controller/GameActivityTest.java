@@ -27,10 +27,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPausedLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowPausedLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
@@ -56,16 +57,27 @@ public class GameActivityTest
     @Before
     public void setUp()
     {
-        // The host's part: a device's player knows the app's raw music, Robolectric's is told.
+        // The host's part: a device's player knows the app's raw music, Robolectric's is told. A long
+        // length keeps the shadow's looping (which posts twice per loop) out of the tests' time.
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.selronix.laguanakislami/"
-                + R.raw.pleasant_music), new ShadowMediaPlayer.MediaInfo(250, 0));
+                + R.raw.pleasant_music), new ShadowMediaPlayer.MediaInfo(60000, 0));
         // Spawn tasks wait here; a test that wants balloons runs one on a thread (spawnBalloon).
         ShadowPausedAsyncTask.overrideExecutor(spawnTasks::add);
+        // Frames (layout, balloons) come only as a test moves the clock, one idleFor per frame
+        ShadowChoreographer.setPaused(true);
         activity = Robolectric.buildActivity(GameActivity.class).setup().get();
-        main.idle();
+        frames(50);
         content = activity.findViewById(R.id.content_view);
         go = activity.findViewById(R.id.go_button);
         sounds = ReflectionHelpers.getField(activity, "sounds");
+    }
+
+    private void frames(long ms)
+    {
+        for (long t = 0; t < ms; t += 16)
+        {
+            main.idleFor(Duration.ofMillis(16));
+        }
     }
 
     private String text(int id)
@@ -78,6 +90,7 @@ public class GameActivityTest
         return shadowOf(((ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
+    // A balloon ends as PinView reports it (popped or escaped; PinViewTest covers that side)
     private void resolve(boolean legit)
     {
         activity.onPinPopped(new PinView(activity, Color.RED, 150), legit);
@@ -87,12 +100,13 @@ public class GameActivityTest
     private PinView spawnBalloon()
     {
         new Thread(spawnTasks.remove(0)).start();
-        for (int i = 0; content.getChildCount() < 2; i++)
+        for (int i = 0; content.getChildCount() < 2 && i < 50; i++)
         {
-            assertTrue("no balloon", i < 20);
-            main.poll(5000);
-            main.idle();
+            main.poll(100);
+            // A frame, so that a pending layout's sync barrier lets the task's message through
+            frames(16);
         }
+        assertEquals(2, content.getChildCount());
         return (PinView) content.getChildAt(1);
     }
 
@@ -120,7 +134,7 @@ public class GameActivityTest
         go.performClick();
         PinView balloon = spawnBalloon();
         assertEquals(new PorterDuffColorFilter(Color.RED, PorterDuff.Mode.SRC_ATOP), balloon.getColorFilter());
-        main.idleFor(Duration.ofMillis(1000));
+        frames(1000);
         assertTrue(balloon.getY() > 0 && balloon.getY() < content.getHeight());
 
         balloon.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
@@ -155,7 +169,7 @@ public class GameActivityTest
         assertEquals("Permainan selesai!", ShadowToast.getTextOfLatestToast());
         assertFalse(sounds.musicPlayer.isPlaying());
         assertEquals("MULAI", go.getText().toString());
-        main.idleFor(Duration.ofMillis(2000));
+        frames(2000);
         assertEquals(-1, content.indexOfChild(balloon));
         assertEquals(1, prefs().getInt("pref_top_score", 0));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -194,7 +208,7 @@ public class GameActivityTest
         assertEquals(2, spawnTasks.size());
         resolve(false);
         resolve(false);
-        main.idle();
+        frames(50);
         assertEquals(1, prefs().getInt("pref_most_levels", 0));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Kamu menyelesaikan 1 level", shadowOf(dialog).getMessage().toString());
