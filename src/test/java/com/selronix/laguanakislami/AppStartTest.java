@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
  * launcher, and prints each visible view of its first screen with its text or content description.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AppStart {
+public class AppStartTest {
 
     @Test
     public void start() throws Exception {
