@@ -67,6 +67,26 @@ public class PayloadHolderTest {
     }
 
     @Test
+    public void requeuedTaskRunsOnceThenTheQueueGoesOn() {
+        List<String> ran = new ArrayList<>();
+        QueuedTask a = callback -> {
+            ran.add("a");
+            callback.onSuccess(null);
+        };
+        SessionState state = new SessionState();
+        state.state = 1;
+        state.queue.add(callback -> {
+            ran.add("b");
+            callback.onSuccess(null);
+        });
+        state.pendingTask = a;
+        new PayloadHolder(state, a).onSuccess(null);
+        assertEquals(List.of("a", "b"), ran);
+        assertNull(state.pendingTask);
+        assertTrue(state.queue.isEmpty());
+    }
+
+    @Test
     public void onFailureOnlyClearsPendingTask() {
         QueuedTask task = callback -> { };
         SessionState state = new SessionState();

@@ -5,31 +5,38 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import java.util.Collections;
+import java.lang.reflect.Field;
 import org.junit.Test;
 
 public class ServiceComponent2Test {
     private final SubcomponentModule module = new SubcomponentModule();
+    private final AppModuleConfig config = new AppModuleConfig();
+    // Only the config and the settings module are read while AdComponent is built.
+    private final AdComponent ad = new AdComponent(config, null, null, null, null, new AdSettingsModule(), null, null, null, null, null);
 
     private ServiceComponent2 build() {
-        AppModuleConfig config = new AppModuleConfig();
-        // Only the config and the settings module are read while AdComponent is built.
-        AdComponent ad = new AdComponent(config, null, null, null, null, new AdSettingsModule(), null, null, null, null, null);
-        Provider none = InstanceProvider.of(null);
-        config.appServiceProvider = ad.contextProvider = ad.signalStoreProvider = ad.nameProvider = none;
-        ad.notifierProvider = ad.controlListenersProvider = ad.componentTrackerProvider = ad.sharedListenersProvider = none;
-        ad.listeners = Collections.emptySet();
+        config.appServiceProvider = InstanceProvider.of(new AppService());
         return (ServiceComponent2) ad.newSubcomponent(module, new SubcomponentConfig());
     }
 
     @Test
-    public void eachMethodRunsThroughItsProviders() {
+    public void eachMethodRunsThroughItsProviders() throws Exception {
         ServiceComponent2 component = build();
         module.config = new ContextConfig();
         module.state = new ContextState();
 
+        // The parent graph hands on its context, component state and tracker without being set up.
         ServiceSession session = component.createSession();
+        assertSame(ad.contextProvider.get(), session.args[1]);
         assertSame(module.state, session.args[8]);
+        assertSame(ad.componentTrackerProvider.get(), session.args[10]);
+        assertSame(ad.componentState, ((model.SessionParams) session.args[0]).args[4]);
+        // Every listener set, with the parent's listeners and sets in it, can be read.
+        for (Field field : ServiceComponent2.class.getFields()) {
+            if (field.get(component) instanceof SetFactory) {
+                assertNotNull(((SetFactory) field.get(component)).get());
+            }
+        }
         for (Object value : new Object[] {component.createEventHub(), component.settingsListeners(),
                 component.groupListeners(), component.tokenListeners(), component.pollListeners(),
                 component.credentialListeners(), component.routeListeners(), component.streamListeners(),

@@ -1,15 +1,17 @@
 package app.injection;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import org.junit.Test;
 
 public class ServiceComponentTest {
     @Test
-    public void eachMethodRunsThroughItsProviders() {
+    public void eachMethodRunsThroughItsProviders() throws Exception {
         AppModuleConfig config = new AppModuleConfig();
         RendererComponent renderer = RendererComponentTest.build(config);
         ServiceComponent component = new ServiceComponent(config, renderer, new ContextModule(), new Clock(), () -> { });
@@ -29,6 +31,12 @@ public class ServiceComponentTest {
         ProviderList views = (ProviderList) component.viewSet;
         assertEquals(7, views.items.size());
         assertSame(component.loaderMerge, views.sets.get(2));
+        // The renderer hands on a value for each of its slots: every list of the graph can be read.
+        for (Field field : ServiceComponent.class.getFields()) {
+            if (field.get(component) instanceof ProviderList) {
+                assertNotNull(((ProviderList) field.get(component)).get());
+            }
+        }
     }
 
     @Test
