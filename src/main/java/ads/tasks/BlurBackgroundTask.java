@@ -60,6 +60,10 @@ public final class BlurBackgroundTask extends BackgroundTask {
                     script.setInput(input);
                     script.forEach(output);
                     output.copyTo(newBitmap);
+                    input.destroy();
+                    output.destroy();
+                    script.destroy();
+                    rs.destroy();
                     bitmapDrawable = new BitmapDrawable(context.getResources(), newBitmap);
                 } catch (RuntimeException e) {
                     bitmapDrawable = new BitmapDrawable(context.getResources(), bitmap);

@@ -61,9 +61,9 @@ public class GameActivity extends h_2 implements PinView.PinListener
             int variableTime = Math.max(minInterval, maxInterval) / 2;
             int pinsSpawned = ZERO_INDEX;
 
-            // Stops after PINS_PER_LEVEL pins or once levelRunning is cleared on the UI thread. A
-            // stop is only noticed after the current sleep ends.
-            while (levelRunning && pinsSpawned < PINS_PER_LEVEL)
+            // Stops after PINS_PER_LEVEL pins, once levelRunning is cleared or once endGame cancels
+            // this task on the UI thread. A stop is only noticed after the current sleep ends.
+            while (levelRunning && !isCancelled() && pinsSpawned < PINS_PER_LEVEL)
             {
                 Random rand = new Random(new Date().getTime());
                 // x lies in [0, viewWidth - 200), leaving a 200 px strip free at the right edge.
@@ -130,7 +130,8 @@ public class GameActivity extends h_2 implements PinView.PinListener
     private int viewHeight;
     private int[] pinColors;
     private int nextColorIndex;
-    private boolean levelRunning;
+    private volatile boolean levelRunning;
+    private PinSpawnTask spawnTask;
     private int missedPins = ZERO_INDEX;
     private int pinsResolved;
     private int score = ZERO_INDEX;
@@ -422,7 +423,8 @@ public class GameActivity extends h_2 implements PinView.PinListener
         levelRunning = true;
         // Reset per level, while score and missedPins carry over between levels.
         pinsResolved = ZERO_INDEX;
-        new PinSpawnTask().execute(level);
+        spawnTask = new PinSpawnTask();
+        spawnTask.execute(level);
     }
 
     private void endGame(boolean displayResults)
@@ -447,22 +449,27 @@ public class GameActivity extends h_2 implements PinView.PinListener
             pin.setPopped(true);
         }
 
-        // Delayed remove all the pushpin
+        // Delayed remove the pushpins of this game; a game started meanwhile keeps its own
+        final List<PinView> endedPins = new ArrayList<PinView>(activePins);
         new Handler().postDelayed(new Runnable()
         {
             @Override
             public void run()
             {
-                for (PinView pin : activePins)
+                for (PinView pin : endedPins)
                 {
                     contentView.removeView(pin);
                 }
-                activePins.clear();
+                activePins.removeAll(endedPins);
             }
         }, 2000);
 
         // Restore the state of everything
         levelRunning = false;
+        if (spawnTask != null)
+        {
+            spawnTask.cancel(false);
+        }
         // The missed count resets here; the indicator images are only restored on a restart.
         missedPins = ZERO_INDEX;
         goButton.setText(R.string.play_game);
@@ -533,6 +540,14 @@ public class GameActivity extends h_2 implements PinView.PinListener
     {
         scoreView.setText(String.valueOf(score));
         levelView.setText(String.valueOf(level));
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        sounds.musicPlayer.release();
+        sounds.musicPlayer = null;
     }
 
     @Override

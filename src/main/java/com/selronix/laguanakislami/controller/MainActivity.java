@@ -196,7 +196,7 @@ public class MainActivity extends Activity
         }
         catch (Exception e)
         {
-
+            Log.e("TAG", "The exit window or the interstitial ad couldn't be shown.", e);
         }
     }
 

@@ -229,6 +229,42 @@ public class GameActivityTest
     }
 
     @Test
+    public void playAfterStopTakesNoBalloonFromTheStoppedLevel()
+    {
+        go.performClick();
+        spawnBalloon();
+        go.performClick();
+        go.performClick();
+        final int[] added = {0};
+        content.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener()
+        {
+            public void onChildViewAdded(View parent, View child) { added[0]++; }
+            public void onChildViewRemoved(View parent, View child) { }
+        });
+        // The stopped level's task sleeps up to 1.5 s before its next balloon; the new level's waits
+        for (long end = System.currentTimeMillis() + 1700; System.currentTimeMillis() < end; )
+        {
+            main.poll(100);
+            frames(16);
+        }
+        assertEquals(0, added[0]);
+        go.performClick();
+    }
+
+    @Test
+    public void playWithinTwoSecondsOfTheEndKeepsTheNewBalloons()
+    {
+        go.performClick();
+        go.performClick();
+        go.performClick();
+        spawnTasks.remove(0);
+        PinView balloon = spawnBalloon();
+        frames(2100);
+        assertEquals(1, content.indexOfChild(balloon));
+        go.performClick();
+    }
+
+    @Test
     public void backLeavesTheGame()
     {
         go.performClick();
