@@ -2,14 +2,13 @@ package dialogs;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.DialogFragment;
 import android.os.Bundle;
-
-import m.k_2;
 
 /**
  * Shows the "title_key" and "message_key" arguments with an OK button.
  */
-public class ResultDialog extends k_2
+public class ResultDialog extends DialogFragment
 {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState)

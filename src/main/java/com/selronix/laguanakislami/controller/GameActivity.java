@@ -2,6 +2,7 @@ package com.selronix.laguanakislami.controller;
 
 import android.animation.ValueAnimator;
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -31,14 +32,13 @@ import java.util.Random;
 import ads.GameAdListener;
 import audio.GameSounds;
 import dialogs.ResultDialog;
-import m.h_2;
 import pins.PinView;
 import q0.e_2;
 
 /**
  * Displays the bubble-popping game activity.
  */
-public class GameActivity extends h_2 implements PinView.PinListener
+public class GameActivity extends Activity implements PinView.PinListener
 {
     private class PinSpawnTask extends AsyncTask<Integer, Integer, Void>
     {
@@ -101,12 +101,11 @@ public class GameActivity extends h_2 implements PinView.PinListener
             // Rise time drops by 1000 ms per level with a 1000 ms floor. Level 1 takes 7000 ms,
             // level 6 takes 2000 ms, and level 7 and up take 1000 ms.
             int duration = Math.max(1000, 8000 - (level * 1000));
-            int startY = viewHeight;
             pushpin.animator = new ValueAnimator();
             pushpin.animator.setDuration(duration);
             // The animated value runs from the bottom edge (viewHeight) up to 0. The pin itself
             // gets every update and the end event as listener.
-            pushpin.animator.setFloatValues(startY, 0f);
+            pushpin.animator.setFloatValues(viewHeight, 0f);
             pushpin.animator.setInterpolator(new LinearInterpolator());
             pushpin.animator.setTarget(pushpin);
             pushpin.animator.addListener(pushpin);
@@ -202,17 +201,15 @@ public class GameActivity extends h_2 implements PinView.PinListener
         if (pinsResolved == PINS_PER_LEVEL)
         {
             // Level's over; update the user's score and level in the SharedPreferences object then display a message
-            int scr = score;
             SharedPreferences.Editor editor;
             editor = getSharedPreferences("prefs_global", Context.MODE_PRIVATE).edit();
             // Saved before level is incremented, so pref_current_level holds the level just
             // finished.
-            editor.putInt("pref_current_score", scr);
+            editor.putInt("pref_current_score", score);
             editor.apply();
 
-            int lev = level;
             editor = getSharedPreferences("prefs_global", Context.MODE_PRIVATE).edit();
-            editor.putInt("pref_current_level", lev);
+            editor.putInt("pref_current_level", level);
             editor.apply();
 
             // Finished the level, display a message
@@ -246,7 +243,7 @@ public class GameActivity extends h_2 implements PinView.PinListener
         getWindow().setBackgroundDrawableResource(R.drawable.game_background);
         setContentView(R.layout.activity_game);
 
-        AdView mAdView = (AdView) findViewById(R.id.mAdView);
+        AdView mAdView = findViewById(R.id.mAdView);
         mAdView.setAdListener(new GameAdListener(this, mAdView));
 
         // Request only ads rated for general audiences
@@ -256,7 +253,7 @@ public class GameActivity extends h_2 implements PinView.PinListener
         requestBuilder.a(AdMobAdapter.class, extras);
         mAdView.b(new e_2(requestBuilder));
 
-        contentView = (ViewGroup) findViewById(R.id.content_view);
+        contentView = findViewById(R.id.content_view);
         assert contentView != null;
 
         // Set up our event handlers and update the display of game info
@@ -304,13 +301,13 @@ public class GameActivity extends h_2 implements PinView.PinListener
         sounds.musicPlayer.setLooping(true);
 
         // These are the pushpins on the right-hand corner
-        pinViews.add((ImageView) findViewById(R.id.pushpin1));
-        pinViews.add((ImageView) findViewById(R.id.pushpin2));
-        pinViews.add((ImageView) findViewById(R.id.pushpin3));
-        pinViews.add((ImageView) findViewById(R.id.pushpin4));
-        pinViews.add((ImageView) findViewById(R.id.pushpin5));
-        scoreView = (TextView) findViewById(R.id.score_display);
-        levelView = (TextView) findViewById(R.id.level_display);
+        pinViews.add(findViewById(R.id.pushpin1));
+        pinViews.add(findViewById(R.id.pushpin2));
+        pinViews.add(findViewById(R.id.pushpin3));
+        pinViews.add(findViewById(R.id.pushpin4));
+        pinViews.add(findViewById(R.id.pushpin5));
+        scoreView = findViewById(R.id.score_display);
+        levelView = findViewById(R.id.level_display);
         refreshLabels();
 
         // Create an array of the bubble balloon colors
@@ -318,7 +315,7 @@ public class GameActivity extends h_2 implements PinView.PinListener
         pinColors[1] = 0xff << 24 | 0x00 << 16 | 0xff << 8 | 0x00;
         pinColors[2] = 0xff << 24 | 0x00 << 16 | 0x00 << 8 | 0xff;
 
-        goButton = (Button) findViewById(R.id.go_button);
+        goButton = findViewById(R.id.go_button);
         assert goButton != null;
         goButton.setOnClickListener(new View.OnClickListener()
         {
@@ -409,9 +406,8 @@ public class GameActivity extends h_2 implements PinView.PinListener
             nextColorIndex = 0;
         }
         pin.setX(x);
-        int y = viewHeight;
         // Places the pin below the bottom edge so it enters from off screen.
-        pin.setY(y + pin.getHeight());
+        pin.setY(viewHeight + pin.getHeight());
         return pin;
     }
 
@@ -489,9 +485,8 @@ public class GameActivity extends h_2 implements PinView.PinListener
                 message = String.format(getString(R.string.your_top_score_is), score);
 
                 // Write the user's new top score to SharedPreferences
-                int scr = score;
                 SharedPreferences.Editor editor = getSharedPreferences("prefs_global", Context.MODE_PRIVATE).edit();
-                editor.putInt("pref_top_score", scr);
+                editor.putInt("pref_top_score", score);
                 editor.apply();
 
                 // Display a message to the user telling them they got a new high score
@@ -499,8 +494,8 @@ public class GameActivity extends h_2 implements PinView.PinListener
                 args.putString("title_key", getString(R.string.new_top_score));
                 args.putString("message_key", message);
                 ResultDialog dialog = new ResultDialog();
-                dialog.U(args);
-                dialog.a0(g(), null);
+                dialog.setArguments(args);
+                dialog.show(getFragmentManager(), null);
             }
 
             // Check if the user just completed more levels than ever
@@ -513,9 +508,8 @@ public class GameActivity extends h_2 implements PinView.PinListener
                 message = String.format(getString(R.string.you_completed_n_levels), level - 1);
 
                 // Write the number of levels to SharedPreferences file
-                int lev = level - 1;
                 SharedPreferences.Editor editor = getSharedPreferences("prefs_global", Context.MODE_PRIVATE).edit();
-                editor.putInt("pref_most_levels", lev);
+                editor.putInt("pref_most_levels", level - 1);
                 editor.apply();
 
                 // Display a message to the user saying how many levels they completed
@@ -523,8 +517,8 @@ public class GameActivity extends h_2 implements PinView.PinListener
                 args.putString("title_key", getString(R.string.more_levels_than_ever));
                 args.putString("message_key", message);
                 ResultDialog dialog = new ResultDialog();
-                dialog.U(args);
-                dialog.a0(g(), null);
+                dialog.setArguments(args);
+                dialog.show(getFragmentManager(), null);
             }
         }
     }

@@ -43,8 +43,8 @@ public class MainActivity extends Activity
                 new e_2(requestBuilder), new InterstitialListener(this));
 
         // Find UI
-        titleView = (ImageView) findViewById(R.id.titleView);
-        LinearLayout mainMenu = (LinearLayout) findViewById(R.id.mainMenu);
+        titleView = findViewById(R.id.titleView);
+        LinearLayout mainMenu = findViewById(R.id.mainMenu);
 
         // Title Animation
         AnimatorSet animatorSet = new AnimatorSet();
@@ -56,11 +56,11 @@ public class MainActivity extends Activity
         animatorSet.start();
 
         // Rotate the title back and forth again and again
-        ObjectAnimator imageViewNewObjectAnimator1 = ObjectAnimator.ofFloat(titleView, "rotation", 2f);
-        imageViewNewObjectAnimator1.setDuration(1000);
-        imageViewNewObjectAnimator1.setRepeatCount(ValueAnimator.INFINITE);
-        imageViewNewObjectAnimator1.setRepeatMode(ValueAnimator.REVERSE);
-        imageViewNewObjectAnimator1.start();
+        ObjectAnimator titleRotation = ObjectAnimator.ofFloat(titleView, "rotation", 2f);
+        titleRotation.setDuration(1000);
+        titleRotation.setRepeatCount(ValueAnimator.INFINITE);
+        titleRotation.setRepeatMode(ValueAnimator.REVERSE);
+        titleRotation.start();
 
         // Pulsate the menu button
         ObjectAnimator pulsate1 = ObjectAnimator.ofFloat(mainMenu, "scaleX", 0.9f, 1f);
@@ -82,7 +82,7 @@ public class MainActivity extends Activity
         float density = getResources().getDisplayMetrics().density;
         // Adding 0.5 before the cast rounds to the nearest pixel. For example, 300 dp at density
         // 2.625 is 787.5, which gives 788 px.
-        return (int) ((float) dp * density + 0.5f);
+        return (int) (dp * density + 0.5f);
     }
 
     /**
@@ -127,7 +127,7 @@ public class MainActivity extends Activity
     {
         try
         {
-            RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.mainLayout);
+            RelativeLayout mainLayout = findViewById(R.id.mainLayout);
             View exitWindow = View.inflate(getApplicationContext(), R.layout.thanks_window, null);
             // Sizes are given in dp and converted, so the popup is 300 by 300 dp on any screen
             // density.
@@ -135,7 +135,7 @@ public class MainActivity extends Activity
 
             infoWindow.setOutsideTouchable(true);
             infoWindow.setFocusable(true);
-            Button btnRate = (Button) exitWindow.findViewById(R.id.btnRate);
+            Button btnRate = exitWindow.findViewById(R.id.btnRate);
 
             btnRate.setOnClickListener(new View.OnClickListener()
             {
@@ -154,7 +154,7 @@ public class MainActivity extends Activity
                 }
             });
 
-            Button btnExitFinal = (Button) exitWindow.findViewById(R.id.btnExitFinal);
+            Button btnExitFinal = exitWindow.findViewById(R.id.btnExitFinal);
             btnExitFinal.setOnClickListener(new View.OnClickListener()
             {
                 public void onClick(View v)
@@ -206,13 +206,13 @@ public class MainActivity extends Activity
      */
     public void getInfo(View view)
     {
-        RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.mainLayout);
+        RelativeLayout mainLayout = findViewById(R.id.mainLayout);
         View popupInfo = View.inflate(getApplicationContext(), R.layout.info_window, null);
         // 300 by 420 dp, converted to pixels for the current density.
         final PopupWindow infoWindow = new PopupWindow(popupInfo, dpToPx(300), dpToPx(420));
         infoWindow.setOutsideTouchable(true);
         infoWindow.setFocusable(true);
-        Button btnUserOK = (Button)popupInfo.findViewById(R.id.btnUserOK);
+        Button btnUserOK = popupInfo.findViewById(R.id.btnUserOK);
 
         btnUserOK.setOnClickListener(new View.OnClickListener()
         {

@@ -1,7 +1,6 @@
 package com.selronix.laguanakislami.controller;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -69,7 +68,7 @@ public class MusicActivity extends Activity{
      * animation drawable or the cast fails.
      */
     public final void loadAnimation (int currentMusic){
-    	ImageView background = (ImageView) findViewById(R.id.animationView);
+    	ImageView background = findViewById(R.id.animationView);
         background.setBackgroundResource(songs.get(currentMusic - 1).animationRes);
         animationDrawable = (AnimationDrawable) background.getBackground();
     }
@@ -151,7 +150,7 @@ public class MusicActivity extends Activity{
         lrcRows = rows;
         
         //Music Playing
-        ImageButton playButton = ((ImageButton) findViewById(R.id.playButton));
+        ImageButton playButton = findViewById(R.id.playButton);
         playButton.setBackgroundResource(R.drawable.play_pressed);
         // Play stays disabled while the song runs; pauseMusic and resetButtons enable it again.
         playButton.setEnabled(false);
@@ -180,8 +179,7 @@ public class MusicActivity extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_music);
 
-        Intent lastScreen = getIntent();
-        Bundle extras = lastScreen.getExtras();
+        Bundle extras = getIntent().getExtras();
         
         // Call order fixes the song numbers: the first call is song 1, looked up as
         // songs.get(currentMusic - 1). The 28 entries must match the wrap bound in playCustomMusic
@@ -216,7 +214,7 @@ public class MusicActivity extends Activity{
         SongLibrary.addSong("~ BOHONG ITU DOSA ~", R.raw.bgsong28, "bgsong28.lrc", R.drawable.bg_anim4, songs);
 
 		
-		final AdView adView = (AdView) findViewById(R.id.mbAdView);
+		final AdView adView = findViewById(R.id.mbAdView);
 		adView.setAdListener(new MusicAdListener(this, adView));
 
         Bundle ntsBundle = new Bundle();
@@ -236,7 +234,7 @@ public class MusicActivity extends Activity{
 			finish();
 		}
 
-        lrcTextView = (TextView) findViewById(R.id.lrcTextView);
+        lrcTextView = findViewById(R.id.lrcTextView);
         lrcTextView.setText(songs.get(currentMusic - 1).title);
 
     	loadAnimation(currentMusic);
@@ -280,8 +278,8 @@ public class MusicActivity extends Activity{
      * Puts both buttons back to their default images and enables them.
      */
     public final void resetButtons(){
-    	ImageButton playButton = (ImageButton) findViewById(R.id.playButton);
-    	ImageButton pauseButton = (ImageButton) findViewById(R.id.pauseButton);
+    	ImageButton playButton = findViewById(R.id.playButton);
+    	ImageButton pauseButton = findViewById(R.id.pauseButton);
         playButton.setBackgroundResource(R.drawable.play_default);
         pauseButton.setBackgroundResource(R.drawable.pause_default);
         playButton.setEnabled(true);
@@ -315,9 +313,9 @@ public class MusicActivity extends Activity{
      */
     public void pauseMusic (View v){
     	resetButtons();
-        ImageButton pauseButton = (ImageButton) findViewById(R.id.pauseButton);
+        ImageButton pauseButton = findViewById(R.id.pauseButton);
         pauseButton.setBackgroundResource(R.drawable.pause_pressed);
-        ImageButton playButton = ((ImageButton) findViewById(R.id.playButton));
+        ImageButton playButton = findViewById(R.id.playButton);
         playButton.setEnabled(true);
         pauseButton.setEnabled(false);
 
@@ -332,9 +330,9 @@ public class MusicActivity extends Activity{
     	if (prepared) {
     		loadSong(currentMusic);
     	} else {
-    		ImageButton playButton = (ImageButton) findViewById(R.id.playButton);
+    		ImageButton playButton = findViewById(R.id.playButton);
             playButton.setBackgroundResource(R.drawable.play_pressed);
-            ImageButton pauseButton = (ImageButton) findViewById(R.id.pauseButton);
+            ImageButton pauseButton = findViewById(R.id.pauseButton);
             playButton.setEnabled(false);
             pauseButton.setEnabled(true);
     		

@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ScrollView;
 
 import com.selronix.laguanakislami.R;
 import com.google.ads.mediation.admob.AdMobAdapter;
@@ -23,7 +22,7 @@ public class MusicMenuActivity extends Activity {
 		setContentView(R.layout.activity_music_menu);
 
 		
-		final AdView adView = (AdView) findViewById(R.id.mAdView);
+		final AdView adView = findViewById(R.id.mAdView);
 		adView.setAdListener(new MenuAdListener(this, adView));
 
         Bundle ntsBundle = new Bundle();
@@ -34,7 +33,7 @@ public class MusicMenuActivity extends Activity {
         e_2 finalRequest = new e_2(requestBuilder);
 		adView.b(finalRequest);
 		
-        slideIn((ScrollView) findViewById(R.id.scrollViewMenu));
+        slideIn(findViewById(R.id.scrollViewMenu));
 	}
 
 	public final void slideIn (View viewToSlide){
@@ -58,7 +57,7 @@ public class MusicMenuActivity extends Activity {
 		super.onResume();
         // Replays the slide each time the menu returns to the front, for example after the player
         // closes.
-        slideIn((ScrollView) findViewById(R.id.scrollViewMenu));
+        slideIn(findViewById(R.id.scrollViewMenu));
 	}
 	
 	public void playMusic (View v) {
