@@ -2,12 +2,15 @@ package ads;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import com.selronix.laguanakislami.controller.MainActivity;
 
 /**
  * Keeps the loaded interstitial in MainActivity, so the exit window can show it.
  */
-public class InterstitialListener extends z0.b_2
+public class InterstitialListener extends InterstitialAdLoadCallback
 {
     private final MainActivity activity;
 
@@ -17,7 +20,7 @@ public class InterstitialListener extends z0.b_2
     }
 
     @Override
-    public void onAdLoaded(z0.a_2 ad)
+    public void onAdLoaded(InterstitialAd ad)
     {
         activity.interstitialAd = ad;
     }

@@ -113,7 +113,7 @@ public final class DispatchTask implements Runnable {
     public final int commitNewCursor;
     public final Object input;
     public final Object output;
-    public DispatchTask(com.google.android.gms.ads.b_2 b, q0.e_2 adRequest) {
+    public DispatchTask(com.google.android.gms.ads.BaseAdView b, com.google.android.gms.ads.AdRequest adRequest) {
         this.commitNewCursor = 1;
         this.input = b;
         this.output = adRequest;
@@ -296,8 +296,8 @@ public final class DispatchTask implements Runnable {
                 blurBackgroundTask.owner.activity.getWindow().setBackgroundDrawable(background);
                 return;
             case 1:
-                com.google.android.gms.ads.b_2 adView = (com.google.android.gms.ads.b_2) this.input;
-                q0.e_2 request = (q0.e_2) this.output;
+                com.google.android.gms.ads.BaseAdView adView = (com.google.android.gms.ads.BaseAdView) this.input;
+                com.google.android.gms.ads.AdRequest request = (com.google.android.gms.ads.AdRequest) this.output;
                 // An IllegalStateException from the load is reported under the tag
                 // "BaseAdView.loadAd" and swallowed, so it never reaches the posting thread.
                 try {

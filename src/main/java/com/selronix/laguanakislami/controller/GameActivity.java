@@ -22,6 +22,7 @@ import android.widget.Toast;
 
 import com.selronix.laguanakislami.R;
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -33,7 +34,6 @@ import ads.GameAdListener;
 import audio.GameSounds;
 import dialogs.ResultDialog;
 import pins.PinView;
-import q0.e_2;
 
 /**
  * Displays the bubble-popping game activity.
@@ -249,9 +249,9 @@ public class GameActivity extends Activity implements PinView.PinListener
         // Request only ads rated for general audiences
         final Bundle extras = new Bundle();
         extras.putString("max_ad_content_rating", "G");
-        e_2.a_2 requestBuilder = new e_2.a_2();
-        requestBuilder.a(AdMobAdapter.class, extras);
-        mAdView.b(new e_2(requestBuilder));
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        requestBuilder.addNetworkExtrasBundle(AdMobAdapter.class, extras);
+        mAdView.loadAd(new AdRequest(requestBuilder));
 
         contentView = findViewById(R.id.content_view);
         assert contentView != null;

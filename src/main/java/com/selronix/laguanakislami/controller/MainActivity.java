@@ -20,14 +20,15 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.selronix.laguanakislami.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import ads.InterstitialListener;
-import q0.e_2;
 
 public class MainActivity extends Activity
 {
     private ImageView titleView;
-    public z0.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState)
@@ -36,11 +37,11 @@ public class MainActivity extends Activity
         setContentView(R.layout.activity_main);
 
         // Load an interstitial ad
-        e_2.a_2 requestBuilder = new e_2.a_2();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
         // Loading starts here. The exit window shows the ad only if interstitialAd has been set by
         // then.
-        z0.a_2.b(this, getString(R.string.intersitial_ads_unit_id),
-                new e_2(requestBuilder), new InterstitialListener(this));
+        InterstitialAd.load(this, getString(R.string.intersitial_ads_unit_id),
+                new AdRequest(requestBuilder), new InterstitialListener(this));
 
         // Find UI
         titleView = findViewById(R.id.titleView);
@@ -187,7 +188,7 @@ public class MainActivity extends Activity
             infoWindow.showAtLocation(mainLayout, Gravity.TOP, 0, titleView.getBottom() + 70);
             if (this.interstitialAd != null)
             {
-                this.interstitialAd.e(this);
+                this.interstitialAd.show(this);
             }
             else
             {

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.selronix.laguanakislami.R;
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.BufferedReader;
@@ -31,8 +32,6 @@ import support.SongLibrary;
 import lyrics.LrcLine;
 
 import model.Song;
-
-import q0.e_2;
 
 public class MusicActivity extends Activity{
 
@@ -220,10 +219,9 @@ public class MusicActivity extends Activity{
         Bundle ntsBundle = new Bundle();
         // Limits ads to the "G" content rating through the AdMob adapter extras.
         ntsBundle.putString("max_ad_content_rating", "G");
-        e_2.a_2 requestBuilder = new e_2.a_2();
-        requestBuilder.a(AdMobAdapter.class, ntsBundle);
-        e_2 finalRequest = new e_2(requestBuilder);
-		adView.b(finalRequest);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        requestBuilder.addNetworkExtrasBundle(AdMobAdapter.class, ntsBundle);
+		adView.loadAd(new AdRequest(requestBuilder));
         
     	try {
 			currentMusic = extras.getInt("musicNo");

@@ -9,11 +9,10 @@ import android.view.View;
 
 import com.selronix.laguanakislami.R;
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import support.MenuAdListener;
-
-import q0.e_2;
 
 public class MusicMenuActivity extends Activity {
 	@Override
@@ -28,10 +27,9 @@ public class MusicMenuActivity extends Activity {
         Bundle ntsBundle = new Bundle();
         // Limits ads to the "G" content rating through the AdMob adapter extras.
         ntsBundle.putString("max_ad_content_rating", "G");
-        e_2.a_2 requestBuilder = new e_2.a_2();
-        requestBuilder.a(AdMobAdapter.class, ntsBundle);
-        e_2 finalRequest = new e_2(requestBuilder);
-		adView.b(finalRequest);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        requestBuilder.addNetworkExtrasBundle(AdMobAdapter.class, ntsBundle);
+		adView.loadAd(new AdRequest(requestBuilder));
 		
         slideIn(findViewById(R.id.scrollViewMenu));
 	}

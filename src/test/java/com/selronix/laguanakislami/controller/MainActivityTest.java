@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.PopupWindow;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.selronix.laguanakislami.R;
 
@@ -87,7 +88,7 @@ public class MainActivityTest {
 
     @Test
     public void exitShowsTheLoadedInterstitialAndItsButtonsRateAndClose() {
-        z0.a_2 ad = activity.interstitialAd;
+        InterstitialAd ad = activity.interstitialAd;
         click(activity.getString(R.string.menu_exit));
         assertSame(activity, ad.shownIn);
         View window = popup().getContentView();

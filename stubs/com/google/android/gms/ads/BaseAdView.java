@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's base banner view (shrunk b): its load runs DispatchTask, whose ad
+// Stand-in for the ads SDK's base banner view: its load runs DispatchTask, whose ad
 // manager fills every request with a blank ad and tells the listener; nothing is fetched or drawn.
 package com.google.android.gms.ads;
 
@@ -11,11 +11,11 @@ import android.widget.FrameLayout;
 
 import ads.tasks.DispatchTask;
 
-public class b_2 extends FrameLayout {
+public class BaseAdView extends FrameLayout {
     public final Manager d = new Manager();
     AdListener listener;
 
-    public b_2(Context context, AttributeSet attrs) {
+    public BaseAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
@@ -23,7 +23,7 @@ public class b_2 extends FrameLayout {
         this.listener = listener;
     }
 
-    public void b(q0.e_2 request) {
+    public void loadAd(AdRequest request) {
         new DispatchTask(this, request).run();
     }
 
