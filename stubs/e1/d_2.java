@@ -1,16 +1,16 @@
 // Stand-in for a node of the ad SDK's dependency graph.
 package e1;
 
-import app.injection.ox1;
+import app.injection.Provider;
 
-public final class d_2 implements ox1 {
+public final class d_2 implements Provider {
     public final Object[] args;
 
     public d_2(Object... args) {
         this.args = args;
     }
 
-    public Object c() {
+    public Object get() {
         return null;
     }
 }

@@ -1,10 +1,6 @@
-// Stand-in for the ad SDK's provider of a graph node; the same type as ox1 under its kept name.
+// Stand-in for the ad SDK's provider of a graph node.
 package app.injection;
 
-public interface Provider extends ox1 {
+public interface Provider {
     Object get();
-
-    default Object c() {
-        return get();
-    }
 }

@@ -1,10 +1,10 @@
 // Stand-in for a shared node of the ad SDK's dependency graph.
 package app.injection;
 
-public final class h40 implements ox1 {
+public final class h40 implements Provider {
     public static final h40 a = new h40();
 
-    public Object c() {
+    public Object get() {
         return null;
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for a shared node of the ad SDK's dependency graph.
 package app.injection;
 
-public final class k40 implements ox1 {
+public final class k40 implements Provider {
     public static final k40 a = new k40();
 
-    public Object c() {
+    public Object get() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a node of the ad SDK's dependency graph, built by its static factory.
 package app.injection;
 
-public final class nx implements ox1 {
+public final class nx implements Provider {
     public final Object[] args;
 
     public nx(Object... args) {
@@ -12,7 +12,7 @@ public final class nx implements ox1 {
         return new nx(args);
     }
 
-    public Object c() {
+    public Object get() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a node of the ad SDK's dependency graph, built by its static factory.
 package app.injection;
 
-public final class o7 implements ox1 {
+public final class o7 implements Provider {
     public final Object[] args;
 
     public o7(Object... args) {
@@ -12,7 +12,7 @@ public final class o7 implements ox1 {
         return new o7(args);
     }
 
-    public Object c() {
+    public Object get() {
         return null;
     }
 }

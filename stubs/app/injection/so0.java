@@ -1,14 +1,14 @@
 // Stand-in for a node of the ad SDK's dependency graph.
 package app.injection;
 
-public final class so0 implements ox1 {
+public final class so0 implements Provider {
     public final Object[] args;
 
     public so0(Object... args) {
         this.args = args;
     }
 
-    public Object c() {
+    public Object get() {
         return null;
     }
 }

@@ -12,6 +12,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 
+import util.MapCapacity;
+
 /**
  * Component wiring the signal, renderer and loader providers of the ad graph.
  */
@@ -28,215 +30,215 @@ public final class SignalsComponent extends jg0 {
      * contextHolder is built and when c() passes it on.
      */
     public final SignalsComponent self = this;
-    public final ox1 clock;
-    public final ox1 adRequestBuilder;
-    public final ox1 contextProvider;
-    public final ox1 initialProvider;
-    public final ox1 signalsSource;
-    public final ox1 executorProvider;
-    public final ox1 signalsCollector;
-    public final ox1 rendererLoader;
-    public final ox1 sessionProvider;
-    public final ox1 fnProvider;
-    public final ox1 settingsProvider;
-    public final ox1 signalsFactory;
-    public final ox1 idProvider;
-    public final ox1 tokenProvider;
-    public final ox1 bundleAssembler;
-    public final ox1 stateStore;
-    public final ox1 eventSink;
-    public final ox1 metadataCodec;
-    public final ox1 userSignalsProvider;
-    public final ox1 sanitizer;
-    public final ox1 rendererProvider;
-    public final ox1 signalProvider;
-    public final ox1 rendererRegistry;
-    public final ox1 bridgeProvider;
-    public final ox1 signalsBridgeB;
-    public final ox1 listProvider;
-    public final ox1 fnProvider2;
-    public final ox1 gateList;
-    public final ox1 gateProvider;
-    public final ox1 gProvider;
-    public final ox1 imProvider;
-    public final ox1 qrProvider;
-    public final ox1 krProvider;
-    public final ox1 nrProvider;
-    public final ox1 trProvider;
-    public final ox1 yrProvider;
-    public final ox1 nProvider;
-    public final ox1 mainList;
-    public final ox1 listWrapper;
-    public final ox1 yProvider;
-    public final ox1 b40Provider;
-    public final ox1 foProvider;
-    public final ox1 z30Provider;
-    public final ox1 rProvider;
-    public final ox1 eeProvider;
-    public final ox1 zxProvider;
-    public final ox1 gProvider2;
-    public final ox1 nxProvider;
-    public final ox1 qaProvider;
-    public final ox1 xgProvider;
-    public final ox1 sProvider;
-    public final ox1 cProvider;
-    public final ox1 singletonList;
-    public final ox1 fnProvider3;
-    public final ox1 yProvider2;
-    public final ox1 yProvider3;
-    public final ox1 eeProvider2;
-    public final ox1 oaProvider;
-    public final ox1 hzProvider;
-    public final ox1 cProvider2;
-    public final ox1 zProvider;
-    public final ox1 hzProvider2;
-    public final ox1 ejProvider;
-    public final ox1 cProvider3;
-    public final ox1 fnProvider4;
-    public final ox1 yProvider4;
-    public final ox1 sProvider2;
-    public final ox1 zProvider2;
-    public final ox1 eeProvider3;
-    public final ox1 fnProvider5;
-    public final ox1 eeProvider4;
-    public final ox1 hzProvider3;
-    public final ox1 zProvider3;
-    public final ox1 oProvider;
-    public final ox1 dProvider;
-    public final ox1 cProvider4;
-    public final ox1 configInstance;
-    public final ox1 eeProvider5;
-    public final ox1 yProvider5;
-    public final ox1 sProvider3;
-    public final ox1 zxProvider2;
-    public final ox1 xgProvider2;
-    public final ox1 zProvider4;
-    public final ox1 ehProvider;
-    public final ox1 fnProvider6;
-    public final ox1 eeProvider6;
-    public final ox1 ehProvider2;
-    public final ox1 eeProvider7;
-    public final ox1 providerBundle;
-    public final ox1 hzProvider4;
-    public final ox1 k01Provider;
-    public final ox1 kaProvider;
-    public final ox1 wrProvider;
-    public final ox1 zProvider5;
-    public final ox1 zxProvider3;
-    public final ox1 rendererList;
-    public final ox1 k80Provider;
-    public final ox1 soProvider;
-    public final ox1 nProvider2;
-    public final ox1 inspectorServerData;
-    public final ox1 signalsMap;
-    public final ox1 cookieSetter;
-    public final ox1 renderInBrowserSetter;
-    public final ox1 contentUrlOptOut;
-    public final ox1 contentVerticalOptOut;
-    public final ox1 consentConfig;
-    public final ox1 inspectorGesture;
-    public final ox1 testMode;
-    public final ox1 testModeMap;
-    public final ox1 componentList;
-    public final ox1 componentChain;
-    public final ox1 interstitialLoader;
-    public final ox1 aggregatedProvider;
-    public final ox1 noopSink;
-    public final ox1 pipelineBinder;
-    public final ox1 interstitialRenderer;
-    public final ox1 contextHolder;
-    public final ox1 contextAccessor;
-    public final ox1 pipelineWriter;
-    public final ox1 pipelineHandler;
-    public final ox1 viewBinder;
-    public final ox1 pipelineFactory;
-    public final ox1 signalsEngine;
-    public final ox1 rtbRenderer;
-    public final ox1 rendererGroup;
-    public final ox1 firstPartyComponent;
-    public final ox1 customRenderer;
-    public final ox1 customTabsRenderer;
-    public final ox1 recursiveRenderer;
-    public final ox1 adContextMapper;
-    public final ox1 recursiveConfig;
-    public final ox1 recursiveRendererSource;
-    public final ox1 recursiveHostSource;
-    public final ox1 recursiveRendererFactory;
-    public final ox1 rendererMap;
-    public final ox1 rendererMapProvider;
-    public final ox1 renderingPipeline;
-    public final ox1 moduleSignalsSource;
-    public final ox1 collectorSignals;
-    public final ox1 moduleSignalsList;
-    public final ox1 moduleSignalsBundle;
-    public final ox1 emptyInstance;
-    public final ox1 networkContextSource;
-    public final ox1 networkConfigSource;
-    public final ox1 networkClientProvider;
-    public final ox1 networkLoader;
-    public final ox1 networkStateSource;
-    public final ox1 networkRequestSource;
-    public final ox1 networkAdapter;
-    public final ox1 networkMap;
-    public final ox1 moduleTokenSource;
-    public final ox1 collectorTokenSource;
-    public final ox1 environmentSource;
-    public final ox1 environmentSignals;
-    public final ox1 tokenBundle;
-    public final ox1 stateEventSink;
-    public final ox1 hostMetadata;
-    public final ox1 userSignalsSanitizer;
-    public final ox1 contextPairSource;
-    public final ox1 contextPairSignals;
-    public final ox1 networkSignalsList;
-    public final ox1 networkSignalsCollector;
-    public final ox1 networkAdapterLoader;
-    public final ox1 mediationContextSource;
-    public final ox1 mediationRequestSource;
-    public final ox1 mediationLoader;
-    public final ox1 mediationConfigSource;
-    public final ox1 mediationClientProvider;
-    public final ox1 mediationRequestAdapter;
-    public final ox1 mediationPipeline;
-    public final ox1 loaderProvider;
-    public final ox1 eventSink2;
-    public final ox1 metadataCodec2;
-    public final ox1 moduleSignalsSource2;
-    public final ox1 eventSink3;
-    public final ox1 metadataCodec3;
-    public final ox1 defaultProvider;
-    public final ox1 eeProvider8;
-    public final ox1 requestModuleProvider;
-    public final ox1 interstitialLoader2;
-    public final ox1 zxProvider4;
-    public final ox1 eventSink4;
-    public final ox1 metadataCodec4;
-    public final ox1 metadataCodec5;
-    public final ox1 moduleTokenSource2;
-    public final ox1 yProvider6;
-    public final ox1 eventSink5;
-    public final ox1 metadataCodec6;
-    public final ox1 metadataCodec7;
-    public final ox1 metadataCodec8;
-    public final ox1 b40Provider2;
-    public final ox1 yProvider7;
-    public final ox1 tokenBundle2;
-    public final ox1 eventSink6;
-    public final ox1 metadataCodec9;
-    public final ox1 metadataCodec10;
-    public final ox1 cProvider5;
-    public final ox1 eventSink7;
-    public final ox1 metadataCodec11;
-    public final ox1 sinkList;
-    public final ox1 sinkBundle;
-    public final ox1 metadataCodec12;
-    public final ox1 hostSource;
-    public final ox1 metadataCodec13;
-    public final ox1 metadataCodec14;
-    public final ox1 codecSet;
-    public final ox1 codecBundle;
-    public final ox1 metadataCodec15;
-    public final ox1 metadataCodec16;
+    public final Provider clock;
+    public final Provider adRequestBuilder;
+    public final Provider contextProvider;
+    public final Provider initialProvider;
+    public final Provider signalsSource;
+    public final Provider executorProvider;
+    public final Provider signalsCollector;
+    public final Provider rendererLoader;
+    public final Provider sessionProvider;
+    public final Provider fnProvider;
+    public final Provider settingsProvider;
+    public final Provider signalsFactory;
+    public final Provider idProvider;
+    public final Provider tokenProvider;
+    public final Provider bundleAssembler;
+    public final Provider stateStore;
+    public final Provider eventSink;
+    public final Provider metadataCodec;
+    public final Provider userSignalsProvider;
+    public final Provider sanitizer;
+    public final Provider rendererProvider;
+    public final Provider signalProvider;
+    public final Provider rendererRegistry;
+    public final Provider bridgeProvider;
+    public final Provider signalsBridgeB;
+    public final Provider listProvider;
+    public final Provider fnProvider2;
+    public final Provider gateList;
+    public final Provider gateProvider;
+    public final Provider gProvider;
+    public final Provider imProvider;
+    public final Provider qrProvider;
+    public final Provider krProvider;
+    public final Provider nrProvider;
+    public final Provider trProvider;
+    public final Provider yrProvider;
+    public final Provider nProvider;
+    public final Provider mainList;
+    public final Provider listWrapper;
+    public final Provider yProvider;
+    public final Provider b40Provider;
+    public final Provider foProvider;
+    public final Provider z30Provider;
+    public final Provider rProvider;
+    public final Provider eeProvider;
+    public final Provider zxProvider;
+    public final Provider gProvider2;
+    public final Provider nxProvider;
+    public final Provider qaProvider;
+    public final Provider xgProvider;
+    public final Provider sProvider;
+    public final Provider cProvider;
+    public final Provider singletonList;
+    public final Provider fnProvider3;
+    public final Provider yProvider2;
+    public final Provider yProvider3;
+    public final Provider eeProvider2;
+    public final Provider oaProvider;
+    public final Provider hzProvider;
+    public final Provider cProvider2;
+    public final Provider zProvider;
+    public final Provider hzProvider2;
+    public final Provider ejProvider;
+    public final Provider cProvider3;
+    public final Provider fnProvider4;
+    public final Provider yProvider4;
+    public final Provider sProvider2;
+    public final Provider zProvider2;
+    public final Provider eeProvider3;
+    public final Provider fnProvider5;
+    public final Provider eeProvider4;
+    public final Provider hzProvider3;
+    public final Provider zProvider3;
+    public final Provider oProvider;
+    public final Provider dProvider;
+    public final Provider cProvider4;
+    public final Provider configInstance;
+    public final Provider eeProvider5;
+    public final Provider yProvider5;
+    public final Provider sProvider3;
+    public final Provider zxProvider2;
+    public final Provider xgProvider2;
+    public final Provider zProvider4;
+    public final Provider ehProvider;
+    public final Provider fnProvider6;
+    public final Provider eeProvider6;
+    public final Provider ehProvider2;
+    public final Provider eeProvider7;
+    public final Provider providerBundle;
+    public final Provider hzProvider4;
+    public final Provider k01Provider;
+    public final Provider kaProvider;
+    public final Provider wrProvider;
+    public final Provider zProvider5;
+    public final Provider zxProvider3;
+    public final Provider rendererList;
+    public final Provider k80Provider;
+    public final Provider soProvider;
+    public final Provider nProvider2;
+    public final Provider inspectorServerData;
+    public final Provider signalsMap;
+    public final Provider cookieSetter;
+    public final Provider renderInBrowserSetter;
+    public final Provider contentUrlOptOut;
+    public final Provider contentVerticalOptOut;
+    public final Provider consentConfig;
+    public final Provider inspectorGesture;
+    public final Provider testMode;
+    public final Provider testModeMap;
+    public final Provider componentList;
+    public final Provider componentChain;
+    public final Provider interstitialLoader;
+    public final Provider aggregatedProvider;
+    public final Provider noopSink;
+    public final Provider pipelineBinder;
+    public final Provider interstitialRenderer;
+    public final Provider contextHolder;
+    public final Provider contextAccessor;
+    public final Provider pipelineWriter;
+    public final Provider pipelineHandler;
+    public final Provider viewBinder;
+    public final Provider pipelineFactory;
+    public final Provider signalsEngine;
+    public final Provider rtbRenderer;
+    public final Provider rendererGroup;
+    public final Provider firstPartyComponent;
+    public final Provider customRenderer;
+    public final Provider customTabsRenderer;
+    public final Provider recursiveRenderer;
+    public final Provider adContextMapper;
+    public final Provider recursiveConfig;
+    public final Provider recursiveRendererSource;
+    public final Provider recursiveHostSource;
+    public final Provider recursiveRendererFactory;
+    public final Provider rendererMap;
+    public final Provider rendererMapProvider;
+    public final Provider renderingPipeline;
+    public final Provider moduleSignalsSource;
+    public final Provider collectorSignals;
+    public final Provider moduleSignalsList;
+    public final Provider moduleSignalsBundle;
+    public final Provider emptyInstance;
+    public final Provider networkContextSource;
+    public final Provider networkConfigSource;
+    public final Provider networkClientProvider;
+    public final Provider networkLoader;
+    public final Provider networkStateSource;
+    public final Provider networkRequestSource;
+    public final Provider networkAdapter;
+    public final Provider networkMap;
+    public final Provider moduleTokenSource;
+    public final Provider collectorTokenSource;
+    public final Provider environmentSource;
+    public final Provider environmentSignals;
+    public final Provider tokenBundle;
+    public final Provider stateEventSink;
+    public final Provider hostMetadata;
+    public final Provider userSignalsSanitizer;
+    public final Provider contextPairSource;
+    public final Provider contextPairSignals;
+    public final Provider networkSignalsList;
+    public final Provider networkSignalsCollector;
+    public final Provider networkAdapterLoader;
+    public final Provider mediationContextSource;
+    public final Provider mediationRequestSource;
+    public final Provider mediationLoader;
+    public final Provider mediationConfigSource;
+    public final Provider mediationClientProvider;
+    public final Provider mediationRequestAdapter;
+    public final Provider mediationPipeline;
+    public final Provider loaderProvider;
+    public final Provider eventSink2;
+    public final Provider metadataCodec2;
+    public final Provider moduleSignalsSource2;
+    public final Provider eventSink3;
+    public final Provider metadataCodec3;
+    public final Provider defaultProvider;
+    public final Provider eeProvider8;
+    public final Provider requestModuleProvider;
+    public final Provider interstitialLoader2;
+    public final Provider zxProvider4;
+    public final Provider eventSink4;
+    public final Provider metadataCodec4;
+    public final Provider metadataCodec5;
+    public final Provider moduleTokenSource2;
+    public final Provider yProvider6;
+    public final Provider eventSink5;
+    public final Provider metadataCodec6;
+    public final Provider metadataCodec7;
+    public final Provider metadataCodec8;
+    public final Provider b40Provider2;
+    public final Provider yProvider7;
+    public final Provider tokenBundle2;
+    public final Provider eventSink6;
+    public final Provider metadataCodec9;
+    public final Provider metadataCodec10;
+    public final Provider cProvider5;
+    public final Provider eventSink7;
+    public final Provider metadataCodec11;
+    public final Provider sinkList;
+    public final Provider sinkBundle;
+    public final Provider metadataCodec12;
+    public final Provider hostSource;
+    public final Provider metadataCodec13;
+    public final Provider metadataCodec14;
+    public final Provider codecSet;
+    public final Provider codecBundle;
+    public final Provider metadataCodec15;
+    public final Provider metadataCodec16;
 
     /**
      * Only config and host are kept as fields; the other modules reach the graph only through the
@@ -268,8 +270,8 @@ public final class SignalsComponent extends jg0 {
         contextProvider = new io0(config.h);
         // initialProvider is shared by signalsSource, idProvider, kaProvider and yProvider5, so
         // all four receive the same object.
-        initialProvider = fx1.b(ko0.a);
-        signalsSource = fx1.b(new f70(
+        initialProvider = ScopedProvider.of(ko0.a);
+        signalsSource = ScopedProvider.of(new f70(
                 config.h,
                 contextProvider,
                 config.i,
@@ -278,24 +280,24 @@ public final class SignalsComponent extends jg0 {
                 5
         ));
         // executorProvider feeds both signalsCollector and hzProvider2.
-        executorProvider = hx1.b(executorModule);
+        executorProvider = InstanceProvider.ofNullable(executorModule);
         // signalsCollector is the common input of rendererLoader, collectorSignals,
         // collectorTokenSource, zxProvider4, yProvider6 and yProvider7.
-        signalsCollector = fx1.b(new c70(
+        signalsCollector = ScopedProvider.of(new c70(
                 signalsSource,
                 executorProvider,
                 8
         ));
-        rendererLoader = fx1.b(new z30(
+        rendererLoader = ScopedProvider.of(new z30(
                 signalsCollector,
                 f61.a,
                 8
         ));
-        // sessionProvider is not passed through fx1.b; every consumer below receives this same sa0
-        // object.
+        // sessionProvider is not passed through ScopedProvider.of; every consumer below receives
+        // this same sa0 object.
         sessionProvider = new sa0(requestModule);
-        fnProvider = fx1.b(ho0.a);
-        settingsProvider = fx1.b(new f70(
+        fnProvider = ScopedProvider.of(ho0.a);
+        settingsProvider = ScopedProvider.of(new f70(
                 config.z,
                 config.i0,
                 sessionProvider,
@@ -314,7 +316,7 @@ public final class SignalsComponent extends jg0 {
                 initialProvider,
                 18
         );
-        tokenProvider = fx1.b(new fn0(
+        tokenProvider = ScopedProvider.of(new fn0(
                 idProvider,
                 config.o,
                 config.i0,
@@ -344,7 +346,7 @@ public final class SignalsComponent extends jg0 {
         metadataCodec = new ke0(host, 5);
         // userSignalsProvider is consumed twice, by sanitizer and userSignalsSanitizer, both built
         // with trailing int 12.
-        userSignalsProvider = fx1.b(new fn0(
+        userSignalsProvider = ScopedProvider.of(new fn0(
                 config.R,
                 sessionProvider,
                 fnProvider,
@@ -355,12 +357,11 @@ public final class SignalsComponent extends jg0 {
                 f61.a,
                 12
         );
-        rendererProvider = fx1.b(il0.a);
-        signalProvider = fx1.b(kl0.a);
-        int capacity2 = jx1.b;
+        rendererProvider = ScopedProvider.of(il0.a);
+        signalProvider = ScopedProvider.of(kl0.a);
         // LinkedHashMap keeps insertion order, so SIGNALS precedes RENDERER when the map is
         // iterated; putting the same key again would replace its value in place.
-        LinkedHashMap hashMap2 = new LinkedHashMap(d.a_2.b(2));
+        LinkedHashMap hashMap2 = new LinkedHashMap(MapCapacity.forSize(2));
         // LinkedHashMap accepts null values, so this check is what makes a null provider fail here
         // with a NullPointerException carrying the message "provider"; put alone would store the
         // null.
@@ -368,24 +369,23 @@ public final class SignalsComponent extends jg0 {
         hashMap2.put(o3.SIGNALS, rendererProvider);
         Objects.requireNonNull(signalProvider, "provider");
         hashMap2.put(o3.RENDERER, signalProvider);
-        rendererRegistry = new jx1(hashMap2);
+        rendererRegistry = new ProviderMap(hashMap2);
         bridgeProvider = new sl0(signalsSource, rendererRegistry);
-        signalsBridgeB = fx1.b(new zx(
+        signalsBridgeB = ScopedProvider.of(new zx(
                 f61.a,
                 bridgeProvider,
                 11
         ));
-        int capacity3 = mx1.c;
-        // Each mx1 takes two lists built just before it. The ArrayList capacities are only initial
-        // sizes; a list grows past them if more elements are added.
+        // Each ProviderSet takes two lists built just before it. The ArrayList capacities are only
+        // initial sizes; a list grows past them if more elements are added.
         ArrayList providers2 = new ArrayList(2);
         // Collections.emptyList() is immutable; any later add to this list throws
         // UnsupportedOperationException.
         List targets1 = Collections.emptyList();
         providers2.add(vl0.a);
         providers2.add(wl0.a);
-        listProvider = new mx1(providers2, targets1);
-        fnProvider2 = fx1.b(new e1.g_2(
+        listProvider = new ProviderSet(providers2, targets1);
+        fnProvider2 = ScopedProvider.of(new e1.g_2(
                 settingsProvider,
                 listProvider,
                 config.r,
@@ -394,8 +394,8 @@ public final class SignalsComponent extends jg0 {
         ArrayList providers3 = new ArrayList(1);
         List targets2 = Collections.emptyList();
         providers3.add(gr0.a);
-        gateList = new mx1(providers3, targets2);
-        gateProvider = fx1.b(new z30(
+        gateList = new ProviderSet(providers3, targets2);
+        gateProvider = ScopedProvider.of(new z30(
                 gateList,
                 idProvider,
                 14
@@ -412,12 +412,12 @@ public final class SignalsComponent extends jg0 {
                 f61.a,
                 8
         );
-        qrProvider = fx1.b(qr0.a);
+        qrProvider = ScopedProvider.of(qr0.a);
         krProvider = new kr0(config.h);
         nrProvider = new nr0(krProvider, config.q);
         trProvider = new tr0(nrProvider, config.k0);
         yrProvider = new yr0(qrProvider, trProvider);
-        nProvider = fx1.b(new y30(
+        nProvider = ScopedProvider.of(new y30(
                 yrProvider,
                 f61.a,
                 18
@@ -430,9 +430,9 @@ public final class SignalsComponent extends jg0 {
         providers4.add(gProvider);
         targets3.add(imProvider);
         providers4.add(nProvider);
-        mainList = new mx1(providers4, targets3);
+        mainList = new ProviderSet(providers4, targets3);
         listWrapper = new x61(mainList);
-        yProvider = fx1.b(new fn0(
+        yProvider = ScopedProvider.of(new fn0(
                 f61.a,
                 config.n,
                 listWrapper,
@@ -441,9 +441,9 @@ public final class SignalsComponent extends jg0 {
         // b40Provider is taken by foProvider, z30Provider, rProvider, dProvider,
         // interstitialRenderer, rendererGroup, networkStateSource and others, so they all share
         // one object. adRequestBuilder is a separate b40 built from transformer and clock.
-        b40Provider = fx1.b(new b40(requestModule, config.h));
+        b40Provider = ScopedProvider.of(new b40(requestModule, config.h));
         foProvider = new fo0(b40Provider);
-        z30Provider = fx1.b(new z30(
+        z30Provider = ScopedProvider.of(new z30(
                 b40Provider,
                 foProvider,
                 13
@@ -462,7 +462,7 @@ public final class SignalsComponent extends jg0 {
                 config.n,
                 15
         );
-        gProvider2 = fx1.b(new e1.g_2(
+        gProvider2 = ScopedProvider.of(new e1.g_2(
                 config.r,
                 config.i0,
                 sessionProvider,
@@ -500,7 +500,7 @@ public final class SignalsComponent extends jg0 {
         ArrayList providers5 = new ArrayList(1);
         List targets4 = Collections.emptyList();
         providers5.add(lg0.a);
-        singletonList = new mx1(providers5, targets4);
+        singletonList = new ProviderSet(providers5, targets4);
         fnProvider3 = new fn0(
                 f61.a,
                 config.h,
@@ -554,7 +554,7 @@ public final class SignalsComponent extends jg0 {
                 config.h,
                 14
         );
-        fnProvider4 = fx1.b(new fn0(
+        fnProvider4 = ScopedProvider.of(new fn0(
                 config.W,
                 config.h,
                 f61.a,
@@ -621,7 +621,7 @@ public final class SignalsComponent extends jg0 {
                 config.h,
                 16
         );
-        configInstance = hx1.b(configModule);
+        configInstance = InstanceProvider.ofNullable(configModule);
         eeProvider5 = new ee0(
                 configInstance,
                 25
@@ -729,10 +729,10 @@ public final class SignalsComponent extends jg0 {
         list.add(eeProvider6);
         list.add(ehProvider2);
         list.add(eeProvider7);
-        providerBundle = new mx1(list, emptyList);
+        providerBundle = new ProviderSet(list, emptyList);
         // hzProvider4 is built once and shared by k01Provider, soProvider, signalsEngine,
         // renderingPipeline, networkAdapter and mediationPipeline.
-        hzProvider4 = fx1.b(new hz0(
+        hzProvider4 = ScopedProvider.of(new hz0(
                 config.H,
                 9
         ));
@@ -764,12 +764,12 @@ public final class SignalsComponent extends jg0 {
                 config.k0
         );
         // zProvider5 is used twice, by zxProvider3 and later by cProvider5.
-        zProvider5 = fx1.b(new z30(
+        zProvider5 = ScopedProvider.of(new z30(
                 wrProvider,
                 config.k0,
                 15
         ));
-        zxProvider3 = fx1.b(new zx(
+        zxProvider3 = ScopedProvider.of(new zx(
                 zProvider5,
                 f61.a,
                 13
@@ -785,9 +785,9 @@ public final class SignalsComponent extends jg0 {
         targets5.add(metadataCodec);
         providers6.add(sanitizer);
         providers6.add(zxProvider3);
-        rendererList = new mx1(providers6, targets5);
+        rendererList = new ProviderSet(providers6, targets5);
         // k80Provider is the provider b() reads.
-        k80Provider = fx1.b(new k80(host, rendererList));
+        k80Provider = ScopedProvider.of(new k80(host, rendererList));
         soProvider = new so0(
                 config.V,
                 config.h,
@@ -800,36 +800,33 @@ public final class SignalsComponent extends jg0 {
         );
         nProvider2 = new e1.n_2(config.s0, 10);
         inspectorServerData = new e1.n_2(config.R, 7);
-        // The size passed to ix1 equals the number of entries put into its map: 2 here, 7 for map4
-        // and 6 for map7.
-        ix1 map2 = new ix1(2);
-        LinkedHashMap map3 = (LinkedHashMap) map2.d_4;
+        // The size passed to each ProviderMapBuilder equals the number of entries put into its map:
+        // 2 here, 7 for testModeMapBuilder and 6 for rendererMapBuilder.
+        ProviderMapBuilder signalsMapBuilder = new ProviderMapBuilder(2);
         // A repeated string key would keep its first position in the LinkedHashMap and replace the
         // earlier value.
-        map3.put("setAppMeasurementNPA", nProvider2);
-        map3.put("setInspectorServerData", inspectorServerData);
-        signalsMap = map2.a();
+        signalsMapBuilder.entries.put("setAppMeasurementNPA", nProvider2);
+        signalsMapBuilder.entries.put("setInspectorServerData", inspectorServerData);
+        signalsMap = signalsMapBuilder.build();
         cookieSetter = new e1.n_2(b40Provider, 11);
         renderInBrowserSetter = new e1.n_2(config.r0, 9);
-        contentUrlOptOut = fx1.b(new e1.n_2(config.k0, 4));
+        contentUrlOptOut = ScopedProvider.of(new e1.n_2(config.k0, 4));
         contentVerticalOptOut = new e1.n_2(config.k0, 5);
         consentConfig = new e1.n_2(config.h, 8);
         inspectorGesture = new e1.n_2(config.R, 6);
         testMode = new e1.n_2(config.R, 12);
-        ix1 map4 = new ix1(7);
-        LinkedHashMap map5 = (LinkedHashMap) map4.d_4;
-        map5.put("setCookie", cookieSetter);
-        map5.put("setRenderInBrowser", renderInBrowserSetter);
-        LinkedHashMap map6 = (LinkedHashMap) map4.d_4;
-        // contentUrlOptOut is the only entry of this map passed through fx1.b, and the only one
-        // checked for null before it is put.
+        ProviderMapBuilder testModeMapBuilder = new ProviderMapBuilder(7);
+        testModeMapBuilder.entries.put("setCookie", cookieSetter);
+        testModeMapBuilder.entries.put("setRenderInBrowser", renderInBrowserSetter);
+        // contentUrlOptOut is the only entry of this map passed through ScopedProvider.of, and the
+        // only one checked for null before it is put.
         Objects.requireNonNull(contentUrlOptOut, "provider");
-        map6.put("contentUrlOptedOutSetting", contentUrlOptOut);
-        ((LinkedHashMap) map4.d_4).put("contentVerticalOptedOutSetting", contentVerticalOptOut);
-        ((LinkedHashMap) map4.d_4).put("setAppMeasurementConsentConfig", consentConfig);
-        ((LinkedHashMap) map4.d_4).put("setInspectorGesture", inspectorGesture);
-        ((LinkedHashMap) map4.d_4).put("setTestMode", testMode);
-        testModeMap = map4.a();
+        testModeMapBuilder.entries.put("contentUrlOptedOutSetting", contentUrlOptOut);
+        testModeMapBuilder.entries.put("contentVerticalOptedOutSetting", contentVerticalOptOut);
+        testModeMapBuilder.entries.put("setAppMeasurementConsentConfig", consentConfig);
+        testModeMapBuilder.entries.put("setInspectorGesture", inspectorGesture);
+        testModeMapBuilder.entries.put("setTestMode", testMode);
+        testModeMap = testModeMapBuilder.build();
         componentList = new j60(signalsMap, testModeMap);
         componentChain = new uu0(
                 config.t0,
@@ -837,8 +834,8 @@ public final class SignalsComponent extends jg0 {
                 config.a0,
                 config.o
         );
-        interstitialLoader = fx1.b(new a40(requestModule, fnProvider));
-        aggregatedProvider = fx1.b(new i80(
+        interstitialLoader = ScopedProvider.of(new a40(requestModule, fnProvider));
+        aggregatedProvider = ScopedProvider.of(new i80(
                 loaderModule,
                 config.r,
                 componentChain,
@@ -846,8 +843,8 @@ public final class SignalsComponent extends jg0 {
                 config.Z
         ));
         noopSink = new ra0(requestModule);
-        pipelineBinder = fx1.b(k41.a);
-        interstitialRenderer = fx1.b(new e1.d_2(
+        pipelineBinder = ScopedProvider.of(k41.a);
+        interstitialRenderer = ScopedProvider.of(new e1.d_2(
                 aggregatedProvider,
                 config.i,
                 qaProvider,
@@ -861,7 +858,7 @@ public final class SignalsComponent extends jg0 {
         ));
         // contextHolder receives self before the constructor finishes, so any field assigned later
         // in the body is still null until construction ends.
-        contextHolder = hx1.a(self);
+        contextHolder = InstanceProvider.of(self);
         contextAccessor = new cu0(b40Provider, contextHolder);
         pipelineWriter = new kv0(oProvider);
         pipelineHandler = new ej(
@@ -884,7 +881,7 @@ public final class SignalsComponent extends jg0 {
                 config.v0,
                 viewBinder
         );
-        signalsEngine = fx1.b(new ej(
+        signalsEngine = ScopedProvider.of(new ej(
                 config.h,
                 config.n,
                 config.u0,
@@ -892,7 +889,7 @@ public final class SignalsComponent extends jg0 {
                 0
         ));
         rtbRenderer = new e1.n_2(config.E0, 18);
-        rendererGroup = fx1.b(new e1.d_2(
+        rendererGroup = ScopedProvider.of(new e1.d_2(
                 t50.a,
                 b40Provider,
                 config.W,
@@ -946,17 +943,17 @@ public final class SignalsComponent extends jg0 {
         // The string keys, not the field names, are the map's contents: "CustomRenderer" maps to
         // recursiveRenderer, "CustomTabsRenderer" to adContextMapper and "RecursiveRenderer" to
         // recursiveRendererFactory.
-        ix1 map7 = new ix1(6);
-        ((LinkedHashMap) map7.d_4).put("RtbRendererInterstitial", pipelineHandler);
-        ((LinkedHashMap) map7.d_4).put("ThirdPartyRenderer", pipelineFactory);
-        ((LinkedHashMap) map7.d_4).put("FirstPartyRenderer", firstPartyComponent);
-        ((LinkedHashMap) map7.d_4).put("CustomRenderer", recursiveRenderer);
-        ((LinkedHashMap) map7.d_4).put("CustomTabsRenderer", adContextMapper);
-        ((LinkedHashMap) map7.d_4).put("RecursiveRenderer", recursiveRendererFactory);
-        rendererMap = map7.a();
+        ProviderMapBuilder rendererMapBuilder = new ProviderMapBuilder(6);
+        rendererMapBuilder.entries.put("RtbRendererInterstitial", pipelineHandler);
+        rendererMapBuilder.entries.put("ThirdPartyRenderer", pipelineFactory);
+        rendererMapBuilder.entries.put("FirstPartyRenderer", firstPartyComponent);
+        rendererMapBuilder.entries.put("CustomRenderer", recursiveRenderer);
+        rendererMapBuilder.entries.put("CustomTabsRenderer", adContextMapper);
+        rendererMapBuilder.entries.put("RecursiveRenderer", recursiveRendererFactory);
+        rendererMap = rendererMapBuilder.build();
         // rendererMap reaches renderingPipeline only through this wrapper, so all six entries must
-        // be put before map7.a() runs.
-        rendererMapProvider = fx1.b(new e1.n_2(rendererMap, 16));
+        // be put before rendererMapBuilder.build() runs.
+        rendererMapProvider = ScopedProvider.of(new e1.n_2(rendererMap, 16));
         renderingPipeline = new xu0(
                 config.h,
                 yProvider,
@@ -971,7 +968,7 @@ public final class SignalsComponent extends jg0 {
                 hzProvider4
         );
         moduleSignalsSource = new aa0(module, nxProvider, 1);
-        collectorSignals = fx1.b(new c70(
+        collectorSignals = ScopedProvider.of(new c70(
                 signalsCollector,
                 f61.a,
                 7
@@ -980,15 +977,13 @@ public final class SignalsComponent extends jg0 {
         List emptyList2 = Collections.emptyList();
         providers7.add(moduleSignalsSource);
         providers7.add(collectorSignals);
-        moduleSignalsList = new mx1(providers7, emptyList2);
-        // The cast succeeds because moduleSignalsList was assigned a new mx1 just above; assigning
-        // that field an object of another class would make this line throw ClassCastException.
+        moduleSignalsList = new ProviderSet(providers7, emptyList2);
         moduleSignalsBundle = o40.a(
-                (mx1) moduleSignalsList,
+                moduleSignalsList,
                 0
         );
         // emptyInstance is built from a null argument and handed to loaderProvider as is.
-        emptyInstance = hx1.b(null);
+        emptyInstance = InstanceProvider.ofNullable(null);
         networkContextSource = new ap0(config.h);
         // networkConfigSource is shared by networkClientProvider and mediationClientProvider.
         networkConfigSource = new cr0(config.x0);
@@ -1029,16 +1024,16 @@ public final class SignalsComponent extends jg0 {
                 1
         );
         // The network map has a single key, "Network", so networkAdapter is its only entry.
-        kx1 networkBuilder = new kx1();
-        ((LinkedHashMap) networkBuilder.d_4).put("Network", networkAdapter);
-        networkMap = networkBuilder.a();
+        ProviderMapBuilder networkBuilder = new ProviderMapBuilder();
+        networkBuilder.entries.put("Network", networkAdapter);
+        networkMap = networkBuilder.build();
         moduleTokenSource = new z90(module, nxProvider, 1);
-        collectorTokenSource = fx1.b(new z30(
+        collectorTokenSource = ScopedProvider.of(new z30(
                 signalsCollector,
                 f61.a,
                 9
         ));
-        environmentSource = fx1.b(new xg0(
+        environmentSource = ScopedProvider.of(new xg0(
                 config.h,
                 sessionProvider,
                 config.i,
@@ -1047,7 +1042,7 @@ public final class SignalsComponent extends jg0 {
                 config.H,
                 1
         ));
-        environmentSignals = fx1.b(new k80(
+        environmentSignals = ScopedProvider.of(new k80(
                 native1,
                 environmentSource
         ));
@@ -1073,7 +1068,7 @@ public final class SignalsComponent extends jg0 {
                 config.h,
                 config.J
         );
-        contextPairSignals = fx1.b(new y30(
+        contextPairSignals = ScopedProvider.of(new y30(
                 contextPairSource,
                 f61.a,
                 16
@@ -1091,7 +1086,7 @@ public final class SignalsComponent extends jg0 {
         targets6.add(hostMetadata);
         providers8.add(userSignalsSanitizer);
         providers8.add(contextPairSignals);
-        networkSignalsList = new mx1(providers8, targets6);
+        networkSignalsList = new ProviderSet(providers8, targets6);
         // networkSignalsCollector feeds both networkAdapterLoader and mediationPipeline, so both
         // see the same collector.
         networkSignalsCollector = new yc0(networkSignalsList);
@@ -1143,7 +1138,7 @@ public final class SignalsComponent extends jg0 {
         );
         // loaderProvider takes fourteen arguments, thirteen of them fields assigned above, so it
         // cannot move earlier. a() reads it.
-        loaderProvider = fx1.b(new y90(
+        loaderProvider = ScopedProvider.of(new y90(
                 soProvider,
                 sessionProvider,
                 yProvider,
@@ -1174,11 +1169,11 @@ public final class SignalsComponent extends jg0 {
                 0
         );
         metadataCodec3 = new ke0(host, 8);
-        defaultProvider = fx1.b(ze0.a);
+        defaultProvider = ScopedProvider.of(ze0.a);
         eeProvider8 = new ee0(defaultProvider, 6);
         requestModuleProvider = new pa0(requestModule);
         interstitialLoader2 = new a40(module, nxProvider);
-        zxProvider4 = fx1.b(new zx(
+        zxProvider4 = ScopedProvider.of(new zx(
                 signalsCollector,
                 f61.a,
                 10
@@ -1192,7 +1187,7 @@ public final class SignalsComponent extends jg0 {
         metadataCodec4 = new ke0(host, 7);
         metadataCodec5 = new ke0(host, 13);
         moduleTokenSource2 = new z90(module, nxProvider, 0);
-        yProvider6 = fx1.b(new y30(
+        yProvider6 = ScopedProvider.of(new y30(
                 signalsCollector,
                 f61.a,
                 10
@@ -1206,8 +1201,8 @@ public final class SignalsComponent extends jg0 {
         metadataCodec6 = new ke0(host, 4);
         metadataCodec7 = new ke0(host, 18);
         metadataCodec8 = new ke0(host, 16);
-        b40Provider2 = fx1.b(new b40(module, nxProvider));
-        yProvider7 = fx1.b(new y30(
+        b40Provider2 = ScopedProvider.of(new b40(module, nxProvider));
+        yProvider7 = ScopedProvider.of(new y30(
                 signalsCollector,
                 f61.a,
                 11
@@ -1226,7 +1221,7 @@ public final class SignalsComponent extends jg0 {
         );
         metadataCodec9 = new ke0(host, 9);
         metadataCodec10 = new ke0(host, 1);
-        cProvider5 = fx1.b(new c70(
+        cProvider5 = ScopedProvider.of(new c70(
                 zProvider5,
                 f61.a,
                 12
@@ -1244,21 +1239,20 @@ public final class SignalsComponent extends jg0 {
         List targets7 = new ArrayList(2);
         targets7.add(eventSink7);
         targets7.add(metadataCodec11);
-        sinkList = new mx1(providers9, targets7);
-        // The cast succeeds because sinkList was assigned a new mx1 just above.
+        sinkList = new ProviderSet(providers9, targets7);
         sinkBundle = n40.a(
-                (mx1) sinkList,
+                sinkList,
                 29
         );
         metadataCodec12 = new ke0(host, 2);
         hostSource = new ne0(host);
         metadataCodec13 = new ke0(host, 6);
         metadataCodec14 = new ke0(host, 11);
-        b0_2 builder2 = mx1.a(0, 1);
-        builder2.f(metadataCodec14);
-        codecSet = builder2.i();
+        ProviderSetBuilder codecSetBuilder = new ProviderSetBuilder(0, 1);
+        codecSetBuilder.addCollection(metadataCodec14);
+        codecSet = codecSetBuilder.build();
         codecBundle = n40.a(
-                (mx1) codecSet,
+                codecSet,
                 24
         );
         metadataCodec15 = new ke0(host, 17);
@@ -1271,7 +1265,7 @@ public final class SignalsComponent extends jg0 {
      */
     @Override
     public final x90 a() {
-        return (x90) loaderProvider.c();
+        return (x90) loaderProvider.get();
     }
 
     /**
@@ -1280,7 +1274,7 @@ public final class SignalsComponent extends jg0 {
      */
     @Override
     public final bb0 b() {
-        return (bb0) k80Provider.c();
+        return (bb0) k80Provider.get();
     }
 
     /**
