@@ -28,7 +28,6 @@ import com.google.android.gms.internal.ads.v8;
 import com.google.android.gms.internal.ads.zzbql;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Future;
@@ -52,7 +51,6 @@ import app.injection.ActiveViewUpdater;
 import app.injection.AdLog;
 import app.injection.AdState;
 import app.injection.BytesOutputStream;
-import app.injection.DeviceInfo;
 import app.injection.EncodedImage;
 import app.injection.ErrorEvent;
 import app.injection.EventQueue;
@@ -101,7 +99,7 @@ import util.EventReporter;
 import util.SettingsStore;
 
 /**
- * Runs one of several small posted actions; commitNewCursor selects the action and
+ * Runs one of several small posted actions; kind selects the action and
  * input/output hold its two operands.
  */
 public final class DispatchTask implements Runnable {
@@ -110,17 +108,17 @@ public final class DispatchTask implements Runnable {
      * Selects the branch in run(). Each constructor fixes one value from 0 to 25. 25 has no case
      * of its own and is handled by the default branch.
      */
-    public final int commitNewCursor;
+    public final int kind;
     public final Object input;
     public final Object output;
     public DispatchTask(com.google.android.gms.ads.BaseAdView b, com.google.android.gms.ads.AdRequest adRequest) {
-        this.commitNewCursor = 1;
+        this.kind = 1;
         this.input = b;
         this.output = adRequest;
     }
 
     public DispatchTask(n0_2 loader, String str) {
-        this.commitNewCursor = 4;
+        this.kind = 4;
         this.input = loader;
         this.output = str;
     }
@@ -131,109 +129,109 @@ public final class DispatchTask implements Runnable {
      * ClassCastException.
      */
     public DispatchTask(zzbql source, AdOverlayInfoParcel parcel) {
-        this.commitNewCursor = 5;
+        this.kind = 5;
         this.output = source;
         this.input = parcel;
     }
 
     public DispatchTask(f1_2 collector, Bitmap bitmap) {
-        this.commitNewCursor = 6;
+        this.kind = 6;
         this.input = collector;
         this.output = bitmap;
     }
 
     public DispatchTask(m1_2 source, Future future) {
-        this.commitNewCursor = 3;
+        this.kind = 3;
         this.input = source;
         this.output = future;
     }
 
     public DispatchTask(o6 target, d5 payload) {
-        this.commitNewCursor = 17;
+        this.kind = 17;
         this.input = target;
         this.output = payload;
     }
 
     public DispatchTask(v8 mediaPeriod, SeekIndex seekIndex) {
-        this.commitNewCursor = 21;
+        this.kind = 21;
         this.input = mediaPeriod;
         this.output = seekIndex;
     }
 
     public DispatchTask(CompletionRunner runner, AsyncResult task) {
-        this.commitNewCursor = 24;
+        this.kind = 24;
         this.output = runner;
         this.input = task;
     }
 
     public DispatchTask(ListenerRegistration registration, AsyncResult task) {
-        this.commitNewCursor = 25;
+        this.kind = 25;
         this.output = registration;
         this.input = task;
     }
 
     public DispatchTask(SignInCoordinator coordinator, SignInResponse response) {
-        this.commitNewCursor = 2;
+        this.kind = 2;
         this.output = coordinator;
         this.input = response;
     }
 
     public DispatchTask(BlurBackgroundTask blurBackgroundTask, Drawable drawable) {
-        this.commitNewCursor = 0;
+        this.kind = 0;
         this.input = blurBackgroundTask;
         this.output = drawable;
     }
 
     public DispatchTask(MediaPlayerView playerView, MediaPlayer mediaPlayer) {
-        this.commitNewCursor = 7;
+        this.kind = 7;
         this.output = playerView;
         this.input = mediaPlayer;
     }
 
-    public DispatchTask(ActiveViewUpdater updater, JSONObject jSONObject) {
-        this.commitNewCursor = 8;
+    public DispatchTask(ActiveViewUpdater updater, JSONObject activeViewJson) {
+        this.kind = 8;
         this.input = updater;
-        this.output = jSONObject;
+        this.output = activeViewJson;
     }
 
     public DispatchTask(ViewAttachReporter attachReporter, ViewGroup viewGroup) {
-        this.commitNewCursor = 9;
+        this.kind = 9;
         this.input = attachReporter;
         this.output = viewGroup;
     }
 
     public DispatchTask(InitStatusSource statusSource, InitializationCallback callback) {
-        this.commitNewCursor = 10;
+        this.kind = 10;
         this.input = statusSource;
         this.output = callback;
     }
 
     public DispatchTask(InspectorSession inspectorSession, String str) {
-        this.commitNewCursor = 11;
+        this.kind = 11;
         this.input = inspectorSession;
         this.output = str;
     }
 
     public DispatchTask(LoadErrorNotifier notifier, ErrorInfo errorInfo) {
-        this.commitNewCursor = 12;
+        this.kind = 12;
         this.input = notifier;
         this.output = errorInfo;
     }
 
     public DispatchTask(LoadErrorForwarder forwarder, ErrorInfo errorInfo) {
-        this.commitNewCursor = 13;
+        this.kind = 13;
         this.input = forwarder;
         this.output = errorInfo;
     }
 
     public DispatchTask(LoadErrorRelay relay, ErrorInfo errorInfo) {
-        this.commitNewCursor = 14;
+        this.kind = 14;
         this.input = relay;
         this.output = errorInfo;
     }
 
     public DispatchTask(StringEventRelay relay, String str) {
-        this.commitNewCursor = 15;
+        this.kind = 15;
         this.input = relay;
         this.output = str;
     }
@@ -243,51 +241,51 @@ public final class DispatchTask implements Runnable {
      * holder.webView is replaced before the task runs.
      */
     public DispatchTask(WebViewHolder holder) {
-        this.commitNewCursor = 16;
+        this.kind = 16;
         this.output = holder;
         this.input = holder.webView;
     }
 
     public DispatchTask(PlaybackThread playbackThread, PendingMessage pendingMessage) {
-        this.commitNewCursor = 18;
+        this.kind = 18;
         this.input = playbackThread;
         this.output = pendingMessage;
     }
 
     public DispatchTask(RendererEventDispatcher dispatcher, Exception exc) {
-        this.commitNewCursor = 19;
+        this.kind = 19;
         this.input = dispatcher;
         this.output = exc;
     }
 
     public DispatchTask(RendererEventDispatcher dispatcher, String str) {
-        this.commitNewCursor = 20;
+        this.kind = 20;
         this.input = dispatcher;
         this.output = str;
     }
 
     public DispatchTask(TrackRendererEventDispatcher dispatcher, Exception exc) {
-        this.commitNewCursor = 22;
+        this.kind = 22;
         this.input = dispatcher;
         this.output = exc;
     }
 
     public DispatchTask(TrackRendererEventDispatcher dispatcher, String str) {
-        this.commitNewCursor = 23;
+        this.kind = 23;
         this.input = dispatcher;
         this.output = str;
     }
 
     @Override
     public final void run() {
-        Exception elementException;
-        Object obj;
+        Exception cause;
+        Object result;
         // Starts at 1 because case 7 compares track types against it (1 is MediaPlayer's video
         // track type). Case 9 reuses it as an "attached" flag.
         int i = 1;
         // Loop index for the track scan in case 7.
-        int videoRemainderSize = 0;
-        switch (this.commitNewCursor) {
+        int trackIndex = 0;
+        switch (this.kind) {
             case 0:
                 BlurBackgroundTask blurBackgroundTask = (BlurBackgroundTask) this.input;
                 Drawable background = (Drawable) this.output;
@@ -303,8 +301,8 @@ public final class DispatchTask implements Runnable {
                 try {
                     adView.d.d(request.a);
                     return;
-                } catch (IllegalStateException e2) {
-                    v0_2.a(adView.getContext()).c(e2, "BaseAdView.loadAd");
+                } catch (IllegalStateException e) {
+                    v0_2.a(adView.getContext()).c(e, "BaseAdView.loadAd");
                     return;
                 }
             case 2:
@@ -342,9 +340,7 @@ public final class DispatchTask implements Runnable {
                             }
                         }
                     } else {
-                        String valueOf = String.valueOf(connectionResult2);
-                        Exception exc = new Exception();
-                        Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(valueOf), exc);
+                        Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(String.valueOf(connectionResult2)), new Exception());
                         SignInCallbacks lifecycleFragment2 = coordinator.callbacks;
                         ((ClientCallbacks) lifecycleFragment2).onSignInFailed(connectionResult2);
                     }
@@ -366,11 +362,10 @@ public final class DispatchTask implements Runnable {
                 return;
             case 4:
                 n0_2 loader = (n0_2) this.input;
-                String str = (String) this.output;
-                loader.d.loadUrl(str);
+                String url = (String) this.output;
+                loader.d.loadUrl(url);
                 return;
             case 5:
-                OverlayLauncher overlayLauncher = ServiceLocator.instance.overlayLauncher;
                 OverlayLauncher.show(((zzbql) this.output).a, (AdOverlayInfoParcel) this.input, true);
                 return;
             case 6:
@@ -403,75 +398,74 @@ public final class DispatchTask implements Runnable {
             case 7:
                 MediaPlayerView playerView = (MediaPlayerView) this.output;
                 MediaPlayer mediaPlayer = (MediaPlayer) this.input;
-                Map map = MediaPlayerView.states;
                 // Metadata is gathered only when the flag is on, a listener exists and a player
                 // was passed. The playerListener notification below runs in every case.
                 if (((Boolean) ClientConfig.instance.flagStore.getValue(Flags.mediaMetadataEnabled)).booleanValue() && playerView.eventListener != null && mediaPlayer != null) {
                     MediaPlayer.TrackInfo[] trackInfoArr = mediaPlayer.getTrackInfo();
                     if (trackInfoArr != null) {
-                        HashMap map2 = new HashMap();
-                        while (videoRemainderSize < trackInfoArr.length) {
-                            MediaPlayer.TrackInfo trackInfo = trackInfoArr[videoRemainderSize];
+                        HashMap metadata = new HashMap();
+                        while (trackIndex < trackInfoArr.length) {
+                            MediaPlayer.TrackInfo trackInfo = trackInfoArr[trackIndex];
                             if (trackInfo != null) {
                                 int trackType = trackInfo.getTrackType();
                                 if (trackType != i) {
                                     if (trackType == 2) {
                                         // Track type 2 is the audio track type. Only mime, and
                                         // codec on API 30 and above, are read for audio.
-                                        MediaFormat format = trackInfo.getFormat();
-                                        if (format != null) {
-                                            if (format.containsKey("mime")) {
-                                                map2.put("audioMime", format.getString("mime"));
+                                        MediaFormat audioFormat = trackInfo.getFormat();
+                                        if (audioFormat != null) {
+                                            if (audioFormat.containsKey("mime")) {
+                                                metadata.put("audioMime", audioFormat.getString("mime"));
                                             }
                                             // The "codecs-string" key is only read from API 30
                                             // onward, so older devices never send audioCodec or
                                             // videoCodec.
-                                            if (Build.VERSION.SDK_INT >= 30 && format.containsKey("codecs-string")) {
-                                                map2.put("audioCodec", format.getString("codecs-string"));
+                                            if (Build.VERSION.SDK_INT >= 30 && audioFormat.containsKey("codecs-string")) {
+                                                metadata.put("audioCodec", audioFormat.getString("codecs-string"));
                                             }
                                         }
                                     }
                                 } else {
-                                    MediaFormat format2 = trackInfo.getFormat();
-                                    if (format2 != null) {
-                                        if (format2.containsKey("frame-rate")) {
+                                    MediaFormat videoFormat = trackInfo.getFormat();
+                                    if (videoFormat != null) {
+                                        if (videoFormat.containsKey("frame-rate")) {
                                             // The frame rate may be stored as a float or as an
                                             // integer. The int read is the fallback when the float
                                             // read throws ClassCastException.
                                             try {
-                                                map2.put("frameRate", String.valueOf(format2.getFloat("frame-rate")));
-                                            } catch (ClassCastException e4) {
-                                                map2.put("frameRate", String.valueOf(format2.getInteger("frame-rate")));
+                                                metadata.put("frameRate", String.valueOf(videoFormat.getFloat("frame-rate")));
+                                            } catch (ClassCastException e) {
+                                                metadata.put("frameRate", String.valueOf(videoFormat.getInteger("frame-rate")));
                                             }
                                         }
-                                        if (format2.containsKey("bitrate")) {
+                                        if (videoFormat.containsKey("bitrate")) {
                                             // Also stores the bitrate on the view as a side
                                             // effect, not only in the event map.
-                                            Integer num = Integer.valueOf(format2.getInteger("bitrate"));
+                                            Integer num = Integer.valueOf(videoFormat.getInteger("bitrate"));
                                             playerView.bitrate = num;
-                                            map2.put("bitRate", String.valueOf(num));
+                                            metadata.put("bitRate", String.valueOf(num));
                                         }
-                                        if (format2.containsKey("width") && format2.containsKey("height")) {
+                                        if (videoFormat.containsKey("width") && videoFormat.containsKey("height")) {
                                             // Sent as width "x" height, for example 1280 and 720
                                             // become "1280x720". Both keys must be present.
-                                            map2.put("resolution", format2.getInteger("width") + "x" + format2.getInteger("height"));
+                                            metadata.put("resolution", videoFormat.getInteger("width") + "x" + videoFormat.getInteger("height"));
                                         }
-                                        if (format2.containsKey("mime")) {
+                                        if (videoFormat.containsKey("mime")) {
                                             // With several tracks of one type, later tracks
                                             // overwrite the keys written by earlier ones.
-                                            map2.put("videoMime", format2.getString("mime"));
+                                            metadata.put("videoMime", videoFormat.getString("mime"));
                                         }
-                                        if (Build.VERSION.SDK_INT >= 30 && format2.containsKey("codecs-string")) {
-                                            map2.put("videoCodec", format2.getString("codecs-string"));
+                                        if (Build.VERSION.SDK_INT >= 30 && videoFormat.containsKey("codecs-string")) {
+                                            metadata.put("videoCodec", videoFormat.getString("codecs-string"));
                                         }
                                     }
                                 }
                             }
-                            videoRemainderSize++;
+                            trackIndex++;
                         }
                         // No event is sent when no track produced a key.
-                        if (!map2.isEmpty()) {
-                            playerView.eventListener.dispatch("onMetadataEvent", map2);
+                        if (!metadata.isEmpty()) {
+                            playerView.eventListener.dispatch("onMetadataEvent", metadata);
                         }
                     }
                 }
@@ -483,28 +477,27 @@ public final class DispatchTask implements Runnable {
                 return;
             case 8:
                 ActiveViewUpdater updater = (ActiveViewUpdater) this.input;
-                JSONObject jSONObject = (JSONObject) this.output;
-                updater.messenger.sendMessage("AFMA_updateActiveView", jSONObject);
+                JSONObject activeViewJson = (JSONObject) this.output;
+                updater.messenger.sendMessage("AFMA_updateActiveView", activeViewJson);
                 return;
             case 9:
                 ViewAttachReporter attachReporter = (ViewAttachReporter) this.input;
                 ViewGroup viewGroup = (ViewGroup) this.output;
-                AdState outdbuf = attachReporter.adState;
-                if (outdbuf.getContent() != null) {
+                AdState adState = attachReporter.adState;
+                if (adState.getContent() != null) {
                     // A null view group turns the flag to 0, so the report says not attached. A
                     // non-null one keeps it at 1.
                     if (viewGroup == null) {
                         i = 0;
                     }
-                    int i3 = outdbuf.getFormat();
                     EventReporter reporter = attachReporter.reporter;
                     // Formats 1 and 2 report their own number. Format 6 reports both "2" and "1".
                     // Other formats, and null content, report nothing.
-                    if (i3 == 2 || outdbuf.getFormat() == 1) {
-                        reporter.report(attachReporter.adConfig.id, String.valueOf(outdbuf.getFormat()), i != 0);
+                    if (adState.getFormat() == 2 || adState.getFormat() == 1) {
+                        reporter.report(attachReporter.adConfig.id, String.valueOf(adState.getFormat()), i != 0);
                         return;
                     }
-                    if (outdbuf.getFormat() == 6) {
+                    if (adState.getFormat() == 6) {
                         reporter.report(attachReporter.adConfig.id, "2", i != 0);
                         reporter.report(attachReporter.adConfig.id, "1", i != 0);
                         return;
@@ -521,98 +514,97 @@ public final class DispatchTask implements Runnable {
                     }
                     callback.onInitialized(statusSource.getStatus());
                     return;
-                } catch (RemoteException e5) {
-                    AdLog.error("", e5);
+                } catch (RemoteException e) {
+                    AdLog.error("", e);
                     return;
                 }
             case 11:
                 InspectorSession inspectorSession = (InspectorSession) this.input;
-                String str2 = (String) this.output;
+                String redirectUrl = (String) this.output;
                 u2 inspectorResponse = inspectorSession.inspectorInfo;
-                JSONObject jSONObject2;
+                JSONObject inspectorJson;
                 // The JSON is built while holding the inspector object's lock, so all fields come
                 // from one consistent state.
                 synchronized (inspectorResponse) {
-                    jSONObject2 = new JSONObject();
+                    inspectorJson = new JSONObject();
                     try {
-                        jSONObject2.put("platform", "ANDROID");
+                        inspectorJson.put("platform", "ANDROID");
                         if (!TextUtils.isEmpty(inspectorResponse.h)) {
-                            jSONObject2.put("sdkVersion", "afma-sdk-a-v" + inspectorResponse.h);
+                            inspectorJson.put("sdkVersion", "afma-sdk-a-v" + inspectorResponse.h);
                         }
-                        jSONObject2.put("internalSdkVersion", inspectorResponse.g);
-                        jSONObject2.put("osVersion", Build.VERSION.RELEASE);
-                        jSONObject2.put("adapters", inspectorResponse.d.a());
+                        inspectorJson.put("internalSdkVersion", inspectorResponse.g);
+                        inspectorJson.put("osVersion", Build.VERSION.RELEASE);
+                        inspectorJson.put("adapters", inspectorResponse.d.a());
                         if (((Boolean) ClientConfig.instance.flagStore.getValue(Flags.inspectorPluginEnabled)).booleanValue()) {
-                            String str3 = ServiceLocator.instance.appState.pluginName;
-                            if (!TextUtils.isEmpty(str3)) {
-                                jSONObject2.put("plugin", str3);
+                            String pluginName = ServiceLocator.instance.appState.pluginName;
+                            if (!TextUtils.isEmpty(pluginName)) {
+                                inspectorJson.put("plugin", pluginName);
                             }
                         }
                         // The field n is compared with the clock in seconds. Once it is smaller, l
                         // is overwritten with "{}" on the object itself, not just in this output.
-                        long j = inspectorResponse.n;
                         ServiceLocator locator = ServiceLocator.instance;
                         long currentTimeMillis = locator.clock.currentTimeMillis() / 1000;
-                        if (j < currentTimeMillis) {
+                        if (inspectorResponse.n < currentTimeMillis) {
                             inspectorResponse.l = "{}";
                         }
-                        jSONObject2.put("networkExtras", inspectorResponse.l);
-                        jSONObject2.put("adSlots", inspectorResponse.g());
-                        jSONObject2.put("appInfo", inspectorResponse.e.a());
-                        String str4 = ((SettingsStore) locator.appState.getSettingsStore()).getAppConfig().cldJson;
-                        if (!TextUtils.isEmpty(str4)) {
+                        inspectorJson.put("networkExtras", inspectorResponse.l);
+                        inspectorJson.put("adSlots", inspectorResponse.g());
+                        inspectorJson.put("appInfo", inspectorResponse.e.a());
+                        String cldJson = ((SettingsStore) locator.appState.getSettingsStore()).getAppConfig().cldJson;
+                        if (!TextUtils.isEmpty(cldJson)) {
                             // A malformed stored string throws JSONException here, and every field
                             // after it is left out. The partial object is still sent below.
-                            jSONObject2.put("cld", new JSONObject(str4));
+                            inspectorJson.put("cld", new JSONObject(cldJson));
                         }
                         if (((Boolean) ClientConfig.instance.flagStore.getValue(Flags.inspectorServerDataEnabled)).booleanValue()) {
                             JSONObject serverData = inspectorResponse.m;
                             if (serverData != null) {
                                 AdLog.debug("Server data: " + serverData.toString());
-                                jSONObject2.put("serverData", inspectorResponse.m);
+                                inspectorJson.put("serverData", inspectorResponse.m);
                             }
                         }
                         if (((Boolean) ClientConfig.instance.flagStore.getValue(Flags.inspectorGestureEnabled)).booleanValue()) {
-                            jSONObject2.put("openAction", inspectorResponse.s);
-                            jSONObject2.put("gesture", inspectorResponse.o);
+                            inspectorJson.put("openAction", inspectorResponse.s);
+                            inspectorJson.put("gesture", inspectorResponse.o);
                         }
-                    } catch (JSONException e6) {
+                    } catch (JSONException e) {
                         // A JSONException anywhere in the block is reported and logged, then the
                         // fields added so far are still published.
-                        ServiceLocator.instance.appState.reportException(e6, "Inspector.toJson");
-                        AdLog.warn("Ad inspector encountered an error", e6);
+                        ServiceLocator.instance.appState.reportException(e, "Inspector.toJson");
+                        AdLog.warn("Ad inspector encountered an error", e);
                     }
                 }
                 // Added outside the lock because it comes from this task, not from the shared
                 // object. It is skipped when empty.
-                if (!TextUtils.isEmpty(str2)) {
+                if (!TextUtils.isEmpty(redirectUrl)) {
                     try {
-                        jSONObject2.put("redirectUrl", str2);
-                    } catch (JSONException e7) {
+                        inspectorJson.put("redirectUrl", redirectUrl);
+                    } catch (JSONException e) {
                         // the redirect URL is optional
                     }
                 }
-                inspectorSession.bridge.setGlobal("window.inspectorInfo", jSONObject2.toString());
+                inspectorSession.bridge.setGlobal("window.inspectorInfo", inspectorJson.toString());
                 return;
             case 12:
                 LoadErrorNotifier notifier = (LoadErrorNotifier) this.input;
-                ErrorInfo attributeStringBuilder = (ErrorInfo) this.output;
-                notifier.target.delegate.listener.onLoadFailed(attributeStringBuilder);
+                ErrorInfo notifiedError = (ErrorInfo) this.output;
+                notifier.target.delegate.listener.onLoadFailed(notifiedError);
                 return;
             case 13:
                 LoadErrorForwarder forwarder = (LoadErrorForwarder) this.input;
-                ErrorInfo attributeStringBuilder1 = (ErrorInfo) this.output;
-                forwarder.target.listener.onLoadFailed(attributeStringBuilder1);
+                ErrorInfo forwardedError = (ErrorInfo) this.output;
+                forwarder.target.listener.onLoadFailed(forwardedError);
                 return;
             case 14:
-                LoadErrorRelay attributeStringBuilder3 = (LoadErrorRelay) this.input;
-                ErrorInfo attributeStringBuilder2 = (ErrorInfo) this.output;
-                attributeStringBuilder3.target.errorListener.onLoadFailed(attributeStringBuilder2);
+                LoadErrorRelay errorRelay = (LoadErrorRelay) this.input;
+                ErrorInfo relayedError = (ErrorInfo) this.output;
+                errorRelay.target.errorListener.onLoadFailed(relayedError);
                 return;
             case 15:
                 StringEventRelay relay = (StringEventRelay) this.input;
-                String bigCluster = (String) this.output;
-                relay.receiver.accept(bigCluster);
+                String value = (String) this.output;
+                relay.receiver.accept(value);
                 return;
             case 16:
                 ((WebView) this.input).destroy();
@@ -637,7 +629,6 @@ public final class DispatchTask implements Runnable {
                 RendererEventDispatcher dispatcher = (RendererEventDispatcher) this.input;
                 Exception message = (Exception) this.output;
                 RendererEventListener listener = dispatcher.listener;
-                int sdkVersion = DeviceInfo.sdkVersion;
                 p8 analytics = (p8) ((PlayerListenerBridge) listener).player.analytics;
                 EventSnapshot snapshot = analytics.C();
                 ErrorEvent errorEvent = new ErrorEvent(snapshot, message, 1);
@@ -652,7 +643,6 @@ public final class DispatchTask implements Runnable {
                 RendererEventDispatcher dispatcher2 = (RendererEventDispatcher) this.input;
                 String errorCode = (String) this.output;
                 RendererEventListener listener2 = dispatcher2.listener;
-                int sdkVersion2 = DeviceInfo.sdkVersion;
                 p8 analytics2 = (p8) ((PlayerListenerBridge) listener2).player.analytics;
                 EventSnapshot snapshot2 = analytics2.C();
                 StringEvent stringEvent = new StringEvent(snapshot2, errorCode, 2);
@@ -671,7 +661,7 @@ public final class DispatchTask implements Runnable {
                 // True only when F is false and the duration equals -9223372036854775807.
                 mediaPeriod.A = !mediaPeriod.F && seekIndex.getDuration() == -9223372036854775807L;
                 // 7 when A is true, otherwise 1.
-                mediaPeriod.B = 1 == (mediaPeriod.A ? 1 : 0) ? 7 : 1;
+                mediaPeriod.B = mediaPeriod.A ? 7 : 1;
                 mediaPeriod.i.p(mediaPeriod.z, seekIndex.isSeekable(), mediaPeriod.A);
                 // x() runs only while v is false.
                 if (!mediaPeriod.v) {
@@ -681,12 +671,11 @@ public final class DispatchTask implements Runnable {
                 return;
             case 22:
                 TrackRendererEventDispatcher dispatcher3 = (TrackRendererEventDispatcher) this.input;
-                Exception brushWidth = (Exception) this.output;
+                Exception trackRendererError = (Exception) this.output;
                 TrackRendererEventListener listener3 = dispatcher3.listener;
-                int sdkVersion3 = DeviceInfo.sdkVersion;
                 p8 analytics3 = (p8) ((PlayerListenerBridge) listener3).player.analytics;
                 EventSnapshot snapshot3 = analytics3.C();
-                ErrorEvent errorEvent3 = new ErrorEvent(snapshot3, brushWidth, 0);
+                ErrorEvent errorEvent3 = new ErrorEvent(snapshot3, trackRendererError, 0);
                 analytics3.h.put(1030, snapshot3);
                 EventQueue eventQueue3 = analytics3.i;
                 eventQueue3.queue(1030, errorEvent3);
@@ -694,12 +683,11 @@ public final class DispatchTask implements Runnable {
                 return;
             case 23:
                 TrackRendererEventDispatcher dispatcher4 = (TrackRendererEventDispatcher) this.input;
-                String score = (String) this.output;
+                String errorCode2 = (String) this.output;
                 TrackRendererEventListener listener4 = dispatcher4.listener;
-                int sdkVersion4 = DeviceInfo.sdkVersion;
                 p8 analytics4 = (p8) ((PlayerListenerBridge) listener4).player.analytics;
                 EventSnapshot snapshot4 = analytics4.C();
-                StringEvent stringEvent4 = new StringEvent(snapshot4, score, 0);
+                StringEvent stringEvent4 = new StringEvent(snapshot4, errorCode2, 0);
                 analytics4.h.put(1019, snapshot4);
                 EventQueue eventQueue4 = analytics4.i;
                 eventQueue4.queue(1019, stringEvent4);
@@ -717,19 +705,19 @@ public final class DispatchTask implements Runnable {
                 // Exception; otherwise the wrapper itself is set. Errors thrown by the
                 // continuation are not caught and leave run().
                 try {
-                    obj = ((CompletionRunner) this.output).continuation.apply((AsyncResult) this.input);
-                } catch (WrappedExecutionException e8) {
-                    if ((e8.getCause() instanceof Exception) && (elementException = (Exception) e8.getCause()) != null) {
-                        ((CompletionRunner) this.output).resultTask.setException(elementException);
+                    result = ((CompletionRunner) this.output).continuation.apply((AsyncResult) this.input);
+                } catch (WrappedExecutionException e) {
+                    if ((e.getCause() instanceof Exception) && (cause = (Exception) e.getCause()) != null) {
+                        ((CompletionRunner) this.output).resultTask.setException(cause);
                         return;
                     }
-                    ((CompletionRunner) this.output).resultTask.setException(e8);
+                    ((CompletionRunner) this.output).resultTask.setException(e);
                     return;
-                } catch (Exception e9) {
-                    ((CompletionRunner) this.output).resultTask.setException(e9);
+                } catch (Exception e) {
+                    ((CompletionRunner) this.output).resultTask.setException(e);
                     return;
                 }
-                ((CompletionRunner) this.output).resultTask.setResult(obj);
+                ((CompletionRunner) this.output).resultTask.setResult(result);
                 return;
             default:
                 // Reached only for code 25. The lock keeps the read of the listener consistent
@@ -737,8 +725,7 @@ public final class DispatchTask implements Runnable {
                 synchronized (((ListenerRegistration) this.output).lock) {
                     CompletionListener listener5 = ((ListenerRegistration) this.output).listener;
                     if (listener5 != null) {
-                        Object obj1 = ((AsyncResult) this.input).getResult();
-                        ((CompletionRunner) listener5).resultTask.setResult(obj1);
+                        ((CompletionRunner) listener5).resultTask.setResult(((AsyncResult) this.input).getResult());
                         return;
                     }
                     return;
