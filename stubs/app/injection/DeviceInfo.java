@@ -5,5 +5,4 @@ import android.os.Build;
 
 public class DeviceInfo {
     public static final int sdkVersion = Build.VERSION.SDK_INT;
-    public static final int sdkInt = sdkVersion;
 }

@@ -4,8 +4,6 @@ package app.injection;
 import java.util.List;
 
 public final class ProviderList extends ProviderSet {
-    public static final int DEFAULT_CAPACITY = defaultCapacity;
-
     public ProviderList(List items, List sets) {
         super(items, sets);
     }

@@ -5,9 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class ProviderMap implements Provider {
-    public static final int defaultCapacity = 0;
-    public static final int emptySize = defaultCapacity;
-    public static final int MARKER = defaultCapacity;
     public final Map entries;
 
     public ProviderMap(Map entries) {

@@ -5,9 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ProviderSet implements Provider {
-    public static final int defaultCapacity = 0;
-    public static final int emptySize = defaultCapacity;
-    public static final int MARKER = defaultCapacity;
     public final List items;
     public final List sets;
 

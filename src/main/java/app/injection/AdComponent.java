@@ -257,10 +257,9 @@ public final class AdComponent extends AdComponentBase {
         this.requestProvider = ScopedProvider.of(new ViewProviderFactory(this.config.appContext, this.ioHandler, this.config.executor, this.scopeFactory, this.keyValues, 5));
         this.signalsFactory = ScopedProvider.of(SignalsFactory.INSTANCE);
         this.rendererFactory = ScopedProvider.of(RendererFactory.INSTANCE);
-        int mapCapacity = ProviderMap.defaultCapacity;
         // Sized from the entry count, here two. A wrong count only changes when the map resizes,
         // not what it holds.
-        int twoEntryCapacity = util.CollectionSizes.capacityFor(2);
+        int twoEntryCapacity = util.MapCapacity.forSize(2);
         // LinkedHashMap keeps insertion order, so the SIGNALS entry comes before RENDERER in any
         // walk of the entries. Putting the same key twice would replace the earlier provider
         // without error.
@@ -277,7 +276,6 @@ public final class AdComponent extends AdComponentBase {
         this.rendererMap = new ProviderMap(rendererEntries);
         this.renderHolder = new RenderHolderFactory(this.requestProvider, this.rendererMap);
         this.renderFactory = ScopedProvider.of(new PairFactory(ExecutorFactory.INSTANCE, this.renderHolder, 11));
-        int setCapacity = ProviderSet.defaultCapacity;
         // The initial capacity matches the two adds. An ArrayList grows past its capacity, so the
         // number is only a size hint, here and in the other lists below.
         ArrayList rendererItems = new ArrayList<>(2);
@@ -333,7 +331,7 @@ public final class AdComponent extends AdComponentBase {
         this.testModeSetter = new factory.SetterFactory(this.config.inspector, 12);
         // Sized for exactly the seven setters put below. If you add a setter, raise the count so
         // the map does not resize; a stale count still works, just with a resize.
-        LinkedHashMap setterEntries = new LinkedHashMap<>(util.CollectionSizes.capacityFor(7));
+        LinkedHashMap setterEntries = new LinkedHashMap<>(util.MapCapacity.forSize(7));
         setterEntries.put("setCookie", this.cookieSetter);
         setterEntries.put("setRenderInBrowser", this.renderInBrowserSetter);
         // optOutSetter is the one scoped setter in this map, which is why it alone gets a null
@@ -503,7 +501,7 @@ public final class AdComponent extends AdComponentBase {
         // Renderers are registered by string name. The cast assumes the builder's entries map is a
         // LinkedHashMap and throws ClassCastException otherwise. A repeated name would replace the
         // earlier renderer without error.
-        RendererMapBuilder rendererMapBuilder = new RendererMapBuilder(4);
+        ProviderMapBuilder rendererMapBuilder = new ProviderMapBuilder(4);
         ((LinkedHashMap) rendererMapBuilder.entries).put("ThirdPartyRenderer", this.renderSource);
         ((LinkedHashMap) rendererMapBuilder.entries).put("RtbRendererRewarded", this.viewSink);
         ((LinkedHashMap) rendererMapBuilder.entries).put("FirstPartyRenderer", this.mediaBinder);
@@ -532,7 +530,7 @@ public final class AdComponent extends AdComponentBase {
         this.webViewRouter = new WebViewRouterFactory(this.webViewProvider);
         this.policySink = new PolicySinkFactory(ClickDefaultFactory.INSTANCE, ExecutorFactory.INSTANCE, this.webViewRouter, this.policyBinder);
         this.networkRouter = new NetworkRouterFactory(this.config.appContext, this.contextHolder, this.policySink, ExecutorFactory.INSTANCE, this.config.appSettings, this.clockProvider, this.dataSource, 1);
-        NetworkMapBuilder networkMapBuilder = new NetworkMapBuilder();
+        ProviderMapBuilder networkMapBuilder = new ProviderMapBuilder();
         ((LinkedHashMap) networkMapBuilder.entries).put("Network", this.networkRouter);
         this.networks = networkMapBuilder.build();
         this.signalsLoader = new SignalsLoaderFactory(adServerModule, this.requestHolder, 1);

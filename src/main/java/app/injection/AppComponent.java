@@ -262,7 +262,7 @@ public final class AppComponent extends BannerComponent {
      * Every provider is created in dependency order. A factory receives the current value of each
      * field or local passed to it, so a provider must be assigned above its first use, or the
      * factory captures null. logger and restoreRegistry are wrapped with
-     * InstanceProviders.ofNullable. module is dereferenced at once, so a null module throws
+     * InstanceProvider.ofNullable. module is dereferenced at once, so a null module throws
      * NullPointerException on the first use of module.contextProvider.
      */
     public AppComponent(AppModuleConfig module,
@@ -298,7 +298,7 @@ public final class AppComponent extends BannerComponent {
         // typed local in one step. The cast throws ClassCastException if ofNullable returns
         // another type. The same provider feeds loggingContextProvider here and
         // loggerListenerProvider further down.
-        InstanceProvider loggerInstance = (InstanceProvider) (this.loggerProvider = InstanceProviders.ofNullable(logger));
+        InstanceProvider loggerInstance = (InstanceProvider) (this.loggerProvider = InstanceProvider.ofNullable(logger));
         this.loggingContextProvider = ProviderFactory.cached(new TwoSourceFactory(appContextProvider, loggerInstance, 8));
         // One shared instance is passed to most providers below, and to several sets and lists
         // more than once.
@@ -329,7 +329,6 @@ public final class AppComponent extends BannerComponent {
         this.inspectorSignalProvider = new CoupledSourceFactory(inspectorSessionProvider, directExecutor, 12);
         this.signalSourceProvider = ProviderFactory.cached(SignalSourceFactory.INSTANCE);
         this.rendererSourceProvider = ProviderFactory.cached(RendererSourceFactory.INSTANCE);
-        int mapEmptySize = ProviderMap.emptySize;
         // LinkedHashMap keeps insertion order, so SIGNALS precedes RENDERER in this map.
         // smallMapCapacity was sized for these two entries.
         LinkedHashMap sourceMap = new LinkedHashMap<>(smallMapCapacity);
@@ -343,7 +342,6 @@ public final class AppComponent extends BannerComponent {
         ProviderMap sourceProviderMap = (ProviderMap) (this.sourceMapProvider = new ProviderMap(sourceMap));
         SignalRendererFactory signalRenderer = (SignalRendererFactory) (this.signalRendererProvider = new SignalRendererFactory(appContextProvider, sourceProviderMap));
         this.signalRendererTaskProvider = ProviderFactory.cached(new CoupledSourceFactory(directExecutor, signalRenderer, 11));
-        int setEmptySize = ProviderSet.emptySize;
         // This set has two single providers and an immutable empty list in the collection slot, so
         // nothing can be added to that side later.
         ArrayList hookList = new ArrayList<>(2);
@@ -422,7 +420,7 @@ public final class AppComponent extends BannerComponent {
         this.appSettingsSourceProvider = SingleSourceFactory.create(module.appSettingsProvider, 19);
         this.consentListenerProvider = new NineSourceFactory(directExecutor, module.timerProvider, defaultListener, module.consentProvider, networkContextProvider, networkConfigProvider, appSettingsSourceProvider, module.appSettingsProvider, module.tokenProvider, 4);
         this.contextTaskListenerProvider = new TwoSourceFactory(directExecutor, module.contextProvider, 16);
-        InstanceProvider restoreRegistryInstance = (InstanceProvider) (this.restoreRegistryProvider = InstanceProviders.ofNullable(restoreRegistry));
+        InstanceProvider restoreRegistryInstance = (InstanceProvider) (this.restoreRegistryProvider = InstanceProvider.ofNullable(restoreRegistry));
         this.restoreListenerProvider = new WrappedSourceFactory(restoreRegistryInstance, 25);
         this.sessionStateListenerProvider = new JoinedSourceFactory(stateCacheProvider, sessionCacheProvider, 22);
         this.audioListenerProvider = new QuadSourceFactory(directExecutor, module.audioProvider, networkConfigProvider, defaultListener, 4);
@@ -550,7 +548,7 @@ public final class AppComponent extends BannerComponent {
         // factories given componentProvider (componentHandle, firstPartyRenderer, delayedRenderer,
         // thirdPartyTask, customRenderer) see those fields unassigned if they read from the
         // component during this constructor.
-        this.componentProvider = InstanceProviders.of(self);
+        this.componentProvider = InstanceProvider.of(self);
         this.componentHandleProvider = new ComponentHandleFactory(networkContextProvider, componentProvider);
         this.settingsViewProvider = new SettingsViewFactory(appSettingsSourceProvider);
         this.rtbRendererProvider = new QuadSourceFactory(eventTimerProvider, module.rendererExecutorProvider, componentHandleProvider, settingsViewProvider, 0);
@@ -606,7 +604,7 @@ public final class AppComponent extends BannerComponent {
         // above.
         this.requestSignalsProvider = SetSourceFactory.create((ProviderSet) requestSignalSetProvider, 0);
         // This is built from a literal null and is passed only to RendererProviderFactory.
-        this.emptyInstanceProvider = InstanceProviders.ofNullable(null);
+        this.emptyInstanceProvider = InstanceProvider.ofNullable(null);
         this.contextSignalProvider = new ContextSignalFactory(module.contextProvider);
         this.preferenceSignalProvider = new PreferenceSignalFactory(module.preferencesProvider);
         ExecutorFactory ioExecutor = IoExecutorFactory.INSTANCE;

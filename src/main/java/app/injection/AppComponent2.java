@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 import modules.LoaderModule;
-import util.MapSizes;
+import util.MapCapacity;
 
 /**
  * Builds the whole provider graph once, in the constructor, and keeps every node in a final field.
@@ -261,7 +261,7 @@ public final class AppComponent2 extends BaseComponent {
         // This capacity is computed for two entries and reused for basicActionMap further down,
         // which also holds exactly two. If either map gains entries, give it its own capacity
         // rather than changing this shared value.
-        int capacity = MapSizes.capacityFor(2);
+        int capacity = MapCapacity.forSize(2);
         // LinkedHashMap keeps insertion order, so SIGNALS stays ahead of RENDERER for anything
         // that iterates the map.
         LinkedHashMap stages = new LinkedHashMap<>(capacity);
@@ -271,7 +271,7 @@ public final class AppComponent2 extends BaseComponent {
         stages.put(o3.SIGNALS, this.signalsStage);
         Objects.requireNonNull(this.rendererStage, "provider");
         stages.put(o3.RENDERER, this.rendererStage);
-        this.stageMap = new MapProviderFactory(stages);
+        this.stageMap = new ProviderMap(stages);
         this.stageExecutor = new StageExecutorFactory(this.configuredState, this.stageMap);
         this.stageRunner = ProviderFactory.memoize(new PairFactory(MainBinding.INSTANCE, this.stageExecutor, 11));
         ArrayList listeners = new ArrayList<>(2);
@@ -317,7 +317,7 @@ public final class AppComponent2 extends BaseComponent {
         // action name is part of the contract with whatever looks these entries up.
         basicActionMap.put("setAppMeasurementNPA", this.setAppMeasurementNpa);
         basicActionMap.put("setInspectorServerData", this.setInspectorServerData);
-        this.basicActions = new MapProviderFactory(basicActionMap);
+        this.basicActions = new ProviderMap(basicActionMap);
         this.contextLink = ProviderFactory.memoize(new ModuleLinkedFactory(context, this.parent.contextProvider));
         this.setCookie = new SingleFactory(this.contextLink, 11);
         this.setRenderInBrowser = new SingleFactory(this.parent.browserSource, 9);
@@ -332,7 +332,7 @@ public final class AppComponent2 extends BaseComponent {
         this.setInspectorGesture = new SingleFactory(this.parent.inspectorSource, 6);
         this.setTestMode = new SingleFactory(this.parent.inspectorSource, 12);
         // Capacity is computed for seven entries, matching the seven put calls below.
-        LinkedHashMap extendedActionMap = new LinkedHashMap<>(MapSizes.capacityFor(7));
+        LinkedHashMap extendedActionMap = new LinkedHashMap<>(MapCapacity.forSize(7));
         extendedActionMap.put("setCookie", this.setCookie);
         extendedActionMap.put("setRenderInBrowser", this.setRenderInBrowser);
         // Only the memoize-wrapped entry is null-checked before insertion. The check throws
@@ -343,7 +343,7 @@ public final class AppComponent2 extends BaseComponent {
         extendedActionMap.put("setAppMeasurementConsentConfig", this.setAppMeasurementConsentConfig);
         extendedActionMap.put("setInspectorGesture", this.setInspectorGesture);
         extendedActionMap.put("setTestMode", this.setTestMode);
-        this.extendedActions = new MapProviderFactory(extendedActionMap);
+        this.extendedActions = new ProviderMap(extendedActionMap);
         this.actionRegistry = new ActionRegistryFactory(this.basicActions, this.extendedActions);
         this.metadata = new QuadSourceFactory(this.parent.metadataSource, this.parent.trackingSource, this.parent.analyticsSource, this.parent.optionsSource);
         this.moduleState = ProviderFactory.memoize(new ModuleBoundFactory(context, this.cachedValue));
@@ -352,7 +352,7 @@ public final class AppComponent2 extends BaseComponent {
         this.loaderModuleState = new ModuleLinkedFactory(loaderModule, this.parentValue);
         // requestParameters may be null, so it is wrapped with ofNullable. parameterSwitch and
         // parameterState both read this wrapper.
-        this.requestParametersInstance = InstanceFactory.ofNullable(requestParameters);
+        this.requestParametersInstance = InstanceProvider.ofNullable(requestParameters);
         this.parameterState = ProviderFactory.memoize(new CoupleFactory(this.configuredState, this.requestParametersInstance, 8));
         this.parameterValue = ProviderFactory.memoize(new DualFactory(this.parameterState, MainBinding.INSTANCE, 8));
         this.settingsValue = BiFactory.create(this.settings, this.parent.layoutSource, 12);
@@ -406,7 +406,7 @@ public final class AppComponent2 extends BaseComponent {
         this.wideState = new CompositeFactory(MainBinding.INSTANCE, this.parent.infoSource, DefaultBinding.INSTANCE, this.parent.windowSource, this.contextLink, this.deviceInfoSource, this.parentUnary, this.parent.userSource, this.parent.displaySource, 4);
         this.commonParentCouple = new CoupleFactory(MainBinding.INSTANCE, this.parent.contextProvider, 16);
         // extraInstance may also be null, and goes through ofNullable for the same reason.
-        this.extraInstanceProvider = InstanceFactory.ofNullable(extraInstance);
+        this.extraInstanceProvider = InstanceProvider.ofNullable(extraInstance);
         this.extraSwitch = new SingleSwitch(this.extraInstanceProvider, 25);
         this.sharedStateTwin = new TwinFactory(this.sharedState, this.cachedValue, 22);
         this.commonQuadState = new QuadSwitch(MainBinding.INSTANCE, this.parent.keySource, this.deviceInfoSource, DefaultBinding.INSTANCE, 4);
@@ -491,7 +491,7 @@ public final class AppComponent2 extends BaseComponent {
         // self is always this, so the non-nullable of is used. componentLink,
         // firstPartyRendererAppOpenInterstitial and linkTrio reach this component through the
         // component field.
-        this.component = InstanceFactory.of(self);
+        this.component = InstanceProvider.of(self);
         this.componentLink = new ComponentLinkFactory(this.contextLink, this.component);
         this.singleValue = new SingleValueFactory(this.parentUnary);
         this.rtbRenderer = new QuadFactory(this.sharedSetState, this.parent.loaderSource, this.componentLink, this.singleValue, 1);
@@ -505,7 +505,7 @@ public final class AppComponent2 extends BaseComponent {
         this.linkTrio = new TrioFactory(this.contextLink, this.component, MainBinding.INSTANCE, 3);
         this.thirdPartyRenderer = new ThirdPartyRendererFactory(this.sharedSetState, this.parent.loaderSource, this.parent.valueSource, this.linkTrio);
         // Renderers keyed by their app open interstitial type.
-        MapProviderBuilder rendererBuilder = new MapProviderBuilder(4);
+        ProviderMapBuilder rendererBuilder = new ProviderMapBuilder(4);
         ((LinkedHashMap) rendererBuilder.entries).put("RtbRendererAppOpenInterstitial", this.rtbRenderer);
         ((LinkedHashMap) rendererBuilder.entries).put("FirstPartyRendererAppOpenInterstitial", this.firstPartyRendererAppOpenInterstitial);
         ((LinkedHashMap) rendererBuilder.entries).put("RecursiveRendererAppOpenInterstitial", this.recursiveRenderer);
@@ -526,7 +526,7 @@ public final class AppComponent2 extends BaseComponent {
         // created, not at compile time.
         this.adSetState = SetBoundFactory.create((SetProviderFactory) this.adSet, 0);
         // Always wraps null. adLoader receives it as a fixed, empty dependency.
-        this.nullInstance = InstanceFactory.ofNullable(null);
+        this.nullInstance = InstanceProvider.ofNullable(null);
         this.loaderContext = new LoaderContextFactory(this.parent.contextProvider);
         this.networkConfig = new NetworkConfigFactory(this.parent.networkSource);
         this.networkOctuple = new OctupleFactory(this.parent.contextProvider, MainBinding.INSTANCE, NetworkBinding.INSTANCE, this.parent.waterfallSource, this.networkConfig, this.parent.yieldSource, DefaultFallbackBinding.INSTANCE, this.parent.webViewSource, 1);
@@ -536,7 +536,7 @@ public final class AppComponent2 extends BaseComponent {
         this.network = new SeptupleFactory(this.parent.contextProvider, this.deviceInfoSource, this.adapter, MainBinding.INSTANCE, this.parent.infoSource, this.taskQueue, this.webViewHolder, 1);
         // This map holds the single key "Network". NetworkRouterFactory receives it together with
         // setAdapter.
-        DefaultMapBuilder networkBuilder = new DefaultMapBuilder();
+        ProviderMapBuilder networkBuilder = new ProviderMapBuilder();
         ((LinkedHashMap) networkBuilder.entries).put("Network", this.network);
         this.networkMap = networkBuilder.build();
         this.adModuleValue = new AdModuleValueFactory(adModule, this.parentDouble, 1);

@@ -18,7 +18,7 @@ public final class DecoderInitException extends Exception {
     public DecoderInitException(Format format, Throwable cause, boolean secretDecoderRequired, DecoderInfo decoderInfo) {
         // Diagnostic info comes only from a MediaCodec.CodecException on API 21 or later;
         // otherwise it is null.
-        this("Decoder init failed: " + decoderInfo.name + ", " + format, cause, format.mimeType, decoderInfo, (DeviceInfo.sdkInt < 21 || !(cause instanceof MediaCodec.CodecException)) ? null : ((MediaCodec.CodecException) cause).getDiagnosticInfo(), null);
+        this("Decoder init failed: " + decoderInfo.name + ", " + format, cause, format.mimeType, decoderInfo, (DeviceInfo.sdkVersion < 21 || !(cause instanceof MediaCodec.CodecException)) ? null : ((MediaCodec.CodecException) cause).getDiagnosticInfo(), null);
     }
 
     public DecoderInitException(String message, Throwable cause, String mimeType, DecoderInfo decoderInfo, String diagnosticInfo, DecoderInitException that) {

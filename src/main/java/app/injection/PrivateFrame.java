@@ -14,7 +14,6 @@ public final class PrivateFrame extends MetadataFrame {
      */
     public PrivateFrame(Parcel source) {
         super(source.readString());
-        int i = DeviceInfo.sdkInt;
         this.data = source.createByteArray();
     }
 

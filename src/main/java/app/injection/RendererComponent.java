@@ -290,12 +290,11 @@ public final class RendererComponent extends RequestComponent {
                 appModuleConfig.settingsHolderProvider, timingFactory, this.schedulerCacheProvider, 5));
         this.signalsProvider = ProviderFactory.memoize(SignalsFactory.INSTANCE);
         this.rendererProvider = ProviderFactory.memoize(RendererFactory.INSTANCE);
-        int mapMarker = ProviderMap.MARKER;
         int pairCapacity;
         // pairCapacity is computed once for two entries and reused for measurementEntries, which
         // also holds exactly two. LinkedHashMap keeps insertion order, so this map iterates the
         // signals entry before the renderer entry.
-        LinkedHashMap rendererEntries = new LinkedHashMap<>(pairCapacity = collections.Capacity.forSize(2));
+        LinkedHashMap rendererEntries = new LinkedHashMap<>(pairCapacity = util.MapCapacity.forSize(2));
         com.google.android.gms.internal.ads.o3 signalsKey = com.google.android.gms.internal.ads.o3.SIGNALS;
         Provider signals = this.signalsProvider;
         // Throws a NullPointerException with message "provider" if the field is still unset. A
@@ -313,7 +312,6 @@ public final class RendererComponent extends RequestComponent {
         // Reads timingProvider, which must already be assigned above.
         SignalUpdaterFactory signalUpdater = (SignalUpdaterFactory) (this.signalUpdaterProvider = new SignalUpdaterFactory(this.timingProvider, rendererMap));
         this.signalListenerProvider = ProviderFactory.memoize(new PairFactory(defaultExecutor, signalUpdater, 11));
-        int setMarker = ProviderSet.MARKER;
         // Two single providers and no collection contributions. Collections.emptyList() is
         // immutable, so nothing can be added to that side later.
         ArrayList listenerItems = new ArrayList<>(2);
@@ -387,7 +385,7 @@ public final class RendererComponent extends RequestComponent {
         this.setInspectorGestureProvider = new bindings.SingleFactory(appModuleConfig.inspectorProvider, 6);
         this.setTestModeProvider = new bindings.SingleFactory(appModuleConfig.inspectorProvider, 12);
         // Sized for the seven entries put below.
-        LinkedHashMap settingsEntries = new LinkedHashMap<>(collections.Capacity.forSize(7));
+        LinkedHashMap settingsEntries = new LinkedHashMap<>(util.MapCapacity.forSize(7));
         Provider cookie = this.setCookieProvider;
         Objects.requireNonNull(cookie, "provider");
         settingsEntries.put("setCookie", cookie);
@@ -696,7 +694,7 @@ public final class RendererComponent extends RequestComponent {
         this.networkLoaderProvider = new NetworkLoaderFactory(appModuleConfig.contextProvider, this.nativePlatform,
                 this.networkAdapterProvider, defaultExecutor, appModuleConfig.versionInfoProvider, this.cacheProvider,
                 this.executorProvider, 1);
-        LinkedProviderMapBuilder networkRenderers = new LinkedProviderMapBuilder();
+        ProviderMapBuilder networkRenderers = new ProviderMapBuilder();
         ((LinkedHashMap) networkRenderers.entries).put("Network", this.networkLoaderProvider);
         this.networkRendererMapProvider = networkRenderers.build();
         this.signalsSourceProvider = new SignalsSourceFactory(signalsModule, this.networkInfoProvider, 1);

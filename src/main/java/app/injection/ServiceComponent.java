@@ -152,7 +152,6 @@ public final class ServiceComponent extends BaseComponent {
 		adapterJoin = ProviderFactory.create(new Join(rendererComponent.adapterProvider, contextSource, config.versionProvider, 18));
 		pooledAdapter = ProviderFactory.create(new ProviderWrapper(pool, adapterJoin));
 
-		final int capacity = ProviderList.DEFAULT_CAPACITY;
 		final List<Provider> items = new ArrayList<>(1);
 		ArrayList items2 = new ArrayList<>(3);
 		items2.add(rendererComponent.wrapperListeners);

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import modules.ProviderModule;
 
-public final class ServiceProvider implements ComponentProvider {
+public final class ServiceProvider implements Provider {
     public final int kind;
     public final Object module;
     public final Provider provider;
