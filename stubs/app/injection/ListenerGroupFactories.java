@@ -8,7 +8,7 @@ public final class ListenerGroupFactories implements Provider {
         this.args = args;
     }
 
-    public static Provider create(SetFactory set, int id) {
+    public static Provider create(ProviderSet set, int id) {
         return new ListenerGroupFactories(set, id);
     }
 

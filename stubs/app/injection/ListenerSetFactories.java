@@ -8,7 +8,7 @@ public final class ListenerSetFactories implements Provider {
         this.args = args;
     }
 
-    public static Provider create(SetFactory set, int id) {
+    public static Provider create(ProviderSet set, int id) {
         return new ListenerSetFactories(set, id);
     }
 

@@ -8,7 +8,7 @@ public final class Ranges implements Provider {
         this.args = args;
     }
 
-    public static Provider range(ProviderList set, int id) {
+    public static Provider range(ProviderSet set, int id) {
         return new Ranges(set, id);
     }
 

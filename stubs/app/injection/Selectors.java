@@ -8,7 +8,7 @@ public final class Selectors implements Provider {
         this.args = args;
     }
 
-    public static Provider select(ProviderList set, int id) {
+    public static Provider select(ProviderSet set, int id) {
         return new Selectors(set, id);
     }
 

@@ -279,11 +279,11 @@ public final class AppComponent2 extends BaseComponent {
         listeners.add(StageObserverFactory.INSTANCE);
         // Passes an empty second list. This set is built only from the two listener factories
         // added above.
-        this.stageListeners = new SetProviderFactory(listeners, Collections.emptyList());
+        this.stageListeners = new ProviderSet(listeners, Collections.emptyList());
         this.listenedState = ProviderFactory.memoize(new TripleFactory(this.settings, this.stageListeners, this.parent.reportingSource, 29));
         ArrayList taskListenerList = new ArrayList<>(1);
         taskListenerList.add(TaskListenerFactory.INSTANCE);
-        this.taskListeners = new SetProviderFactory(taskListenerList, Collections.emptyList());
+        this.taskListeners = new ProviderSet(taskListenerList, Collections.emptyList());
         this.sharedStateValue = UnaryFactory.create(this.sharedState, 18);
         this.taskListenerState = ProviderFactory.memoize(new DualFactory(this.taskListeners, this.sharedStateValue, 14));
         this.listenerState = TriFactory.create(this.listenedState, MainBinding.INSTANCE, this.taskListenerState, 28);
@@ -306,7 +306,7 @@ public final class AppComponent2 extends BaseComponent {
         stateList.add(this.listenerState);
         stateCollectionList.add(this.signalValue);
         stateList.add(this.taskRunnerState);
-        this.stateSet = new SetProviderFactory(stateList, stateCollectionList);
+        this.stateSet = new ProviderSet(stateList, stateCollectionList);
         this.stateSetWrapper = new SetWrapperFactory(this.stateSet);
         this.sharedSetState = ProviderFactory.memoize(new TrioFactory(MainBinding.INSTANCE, this.parent.infoSource, this.stateSetWrapper, 16));
         this.setAppMeasurementNpa = new SingleFactory(this.parent.npaSource, 10);
@@ -381,7 +381,7 @@ public final class AppComponent2 extends BaseComponent {
         signalFactoryList.add(DefaultBinding.INSTANCE);
         // Holds only DefaultBinding, with no collection contributions. signalTrio and signalSwitch
         // both take this one set.
-        this.signalFactories = new SetProviderFactory(signalFactoryList, Collections.emptyList());
+        this.signalFactories = new ProviderSet(signalFactoryList, Collections.emptyList());
         this.signalTrio = new TrioFactory(MainBinding.INSTANCE, this.parent.contextProvider, this.signalFactories, 10);
         this.fourWay = new FourWayFactory(MainBinding.INSTANCE, this.parent.userSource, this.parent.idSource, this.parent.orientationSource, 3);
         this.contextLinkTwin = new TwinFactory(this.contextLink, MainBinding.INSTANCE, 21);
@@ -463,7 +463,7 @@ public final class AppComponent2 extends BaseComponent {
         signalList.add(this.lastSingleSwitch);
         // Feeds componentSet, which in turn feeds loader. Entries added to either list reach the
         // loader through this set.
-        this.signalSet = new SetProviderFactory(signalList, signalCollectionList);
+        this.signalSet = new ProviderSet(signalList, signalCollectionList);
         this.componentSet = new ComponentSetFactory(this.parent.contextProvider, MainBinding.INSTANCE, this.signalSet, this.webViewHolder, this.parent.analyticsSource);
         this.loader = new LoaderFactory(this.sharedSetState, this.parent.backgroundProvider, this.contextLinkFactory, this.contextWrapper, DefaultLoaderBinding.INSTANCE, this.linkedContext, this.linkedSetState, this.parent.schedulerSource, this.sharedState, this.componentSet, this.deviceInfoSource);
         this.taskManager = new TaskManagerFactory(this.parent.contextProvider, this.loader, this.taskQueue, this.taskOptions, this.parent.schedulerSource);
@@ -481,7 +481,7 @@ public final class AppComponent2 extends BaseComponent {
         loaderCollectionList.add(this.configValue);
         loaderList.add(this.parentStateValue);
         loaderList.add(this.taskManagerPair);
-        this.loaderSet = new SetProviderFactory(loaderList, loaderCollectionList);
+        this.loaderSet = new ProviderSet(loaderList, loaderCollectionList);
         // appOpenAdRenderer is built from config and the loader set. It is both exposed by
         // getAppOpenAdRendererProvider and passed into adRenderer.
         this.appOpenAdRenderer = ProviderFactory.memoize(new ModuleSetFactory(config, this.loaderSet));
@@ -520,11 +520,11 @@ public final class AppComponent2 extends BaseComponent {
         List adList = new ArrayList<>(2);
         adList.add(this.adModuleSwitch);
         adList.add(this.parameterCouple);
-        this.adSet = new SetProviderFactory(adList, Collections.emptyList());
-        // The cast holds only because adSet is assigned a SetProviderFactory just above. If adSet
+        this.adSet = new ProviderSet(adList, Collections.emptyList());
+        // The cast holds only because adSet is assigned a ProviderSet just above. If adSet
         // is ever built by another type, this line throws ClassCastException when the component is
         // created, not at compile time.
-        this.adSetState = SetBoundFactory.create((SetProviderFactory) this.adSet, 0);
+        this.adSetState = SetBoundFactory.create((ProviderSet) this.adSet, 0);
         // Always wraps null. adLoader receives it as a fixed, empty dependency.
         this.nullInstance = InstanceProvider.ofNullable(null);
         this.loaderContext = new LoaderContextFactory(this.parent.contextProvider);
@@ -561,7 +561,7 @@ public final class AppComponent2 extends BaseComponent {
         networkCollectionList.add(this.configSwitch);
         networkList.add(this.parentStateDual);
         networkList.add(this.parentPairTwin);
-        this.networkSet = new SetProviderFactory(networkList, networkCollectionList);
+        this.networkSet = new ProviderSet(networkList, networkCollectionList);
         this.setAdapter = new SetAdapterFactory(this.networkSet);
         this.networkRouter = new NetworkRouterFactory(this.networkMap, MainBinding.INSTANCE, this.setAdapter);
         this.networkContext = new NetworkContextFactory(this.parent.contextProvider, this.parent.infoSource);
@@ -604,10 +604,10 @@ public final class AppComponent2 extends BaseComponent {
         signalModuleCollectionList.add(this.signalModuleLatest);
         signalModuleCollectionList.add(this.configLast);
         // No individual providers here, only the two collection contributions listed above.
-        this.signalModuleSet = new SetProviderFactory(Collections.emptyList(), signalModuleCollectionList);
-        // Same cast rule as adSetState: signalModuleSet must stay a SetProviderFactory, or
+        this.signalModuleSet = new ProviderSet(Collections.emptyList(), signalModuleCollectionList);
+        // Same cast rule as adSetState: signalModuleSet must stay a ProviderSet, or
         // construction fails with ClassCastException.
-        this.signalModuleSetState = SetBasedFactory.create((SetProviderFactory) this.signalModuleSet, 29);
+        this.signalModuleSetState = SetBasedFactory.create((ProviderSet) this.signalModuleSet, 29);
         this.configCore = new ConfigValueFactory(config, 2);
         this.configOptions = new ConfigOptionsFactory(config);
         this.configBase = new ConfigValueFactory(config, 6);
@@ -615,10 +615,10 @@ public final class AppComponent2 extends BaseComponent {
         List configCollectionList = new ArrayList<>(1);
         configCollectionList.add(this.configFinal);
         // Contains just the single collection contribution configFinal.
-        this.configSet = new SetProviderFactory(Collections.emptyList(), configCollectionList);
-        // Same cast rule again: configSet must remain a SetProviderFactory for this cast to
+        this.configSet = new ProviderSet(Collections.emptyList(), configCollectionList);
+        // Same cast rule again: configSet must remain a ProviderSet for this cast to
         // succeed.
-        this.configSetState = SetBasedFactory.create((SetProviderFactory) this.configSet, 24);
+        this.configSetState = SetBasedFactory.create((ProviderSet) this.configSet, 24);
         this.configExtended = new ConfigValueFactory(config, 17);
         this.configMinimal = new ConfigValueFactory(config, 3);
     }

@@ -345,8 +345,8 @@ public final class PayloadHolder implements SectionReader, CacheDirProvider, Res
         return this;
     }
 
-    public ProviderList build() {
-        return new ProviderList((List) this.first, (List) this.second);
+    public ProviderSet build() {
+        return new ProviderSet((List) this.first, (List) this.second);
     }
 
     /**

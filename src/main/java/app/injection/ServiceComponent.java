@@ -160,11 +160,11 @@ public final class ServiceComponent extends BaseComponent {
 		items.add(pooledAdapter);
 		// Entries land in the list they were added to, whatever the interleaved add order; for
 		// example, loaderCombination sits in the second list beside the renderer's collections.
-		wrapperSet = new ProviderList(items, items2);
+		wrapperSet = new ProviderSet(items, items2);
 
-		// The field is typed Provider, so the cast recovers the ProviderList built just above,
+		// The field is typed Provider, so the cast recovers the ProviderSet built just above,
 		// which must therefore be assigned first.
-		wrapperSelection = Selectors.select((ProviderList) wrapperSet, 21);
+		wrapperSelection = Selectors.select((ProviderSet) wrapperSet, 21);
 
 		defaultsProvider = ProviderFactory.create(Defaults.DEFAULT);
 		defaultsSplit = Splitters.split(defaultsProvider, config.timeProvider, 4);
@@ -202,9 +202,9 @@ public final class ServiceComponent extends BaseComponent {
 		items4.add(rendererComponent.bindingObservers);
 		items3.add(defaultsSplit);
 		items3.add(bindingProvider);
-		bindingSet = new ProviderList(items3, items4);
+		bindingSet = new ProviderSet(items3, items4);
 
-		bindingSelection = Selectors.select((ProviderList) bindingSet, 22);
+		bindingSelection = Selectors.select((ProviderSet) bindingSet, 22);
 
 		serviceStarter = ProviderFactory.create(new ServiceStarter(config.contextProvider, config.packageProvider, config.requestProvider, contextAccessor, contextSource, config.deviceProvider, 3));
 		serviceFetcher = ProviderFactory.create(new ServiceFetcher(config.contextProvider, config.packageProvider, contextAccessor, contextSource, config.deviceProvider, config.networkProvider, rendererComponent.fetchProvider, 3));
@@ -223,9 +223,9 @@ public final class ServiceComponent extends BaseComponent {
 		items5.add(defaultsBinding);
 		items5.add(bindingMapper);
 
-		serviceSet = new ProviderList(items5, items6);
+		serviceSet = new ProviderSet(items5, items6);
 
-		serviceSelection = Selectors.select((ProviderList) serviceSet, 19);
+		serviceSelection = Selectors.select((ProviderSet) serviceSet, 19);
 		loaderMerge = Combiners.combine(combinedLoader, Predicates.ALWAYS, loaderProvider, 4);
 		serviceMerge = Combiners.combine(serviceStarter, Predicates.ALWAYS, serviceFetcher, 16);
 		defaultsMapping = Mappers.map(defaultsProvider, config.timeProvider, 4);
@@ -237,7 +237,7 @@ public final class ServiceComponent extends BaseComponent {
 		items8.add(rendererComponent.mapperListeners);
 		items7.add(defaultsTransform);
 		items7.add(holderMapper);
-		mapperSet = new ProviderList(items7, items8);
+		mapperSet = new ProviderSet(items7, items8);
 
 		mappedSet = ProviderFactory.create(new ProviderMapper(mapperSet, contextSource, 6));
 		mappedBinding = new BindingProvider(mappedSet, Predicates.ALWAYS, 1);
@@ -260,9 +260,9 @@ public final class ServiceComponent extends BaseComponent {
 		items9.add(mappedBinding);
 		items9.add(bindingBinder);
 		items9.add(dispatcherBinding);
-		viewSet = new ProviderList(items9, items10);
+		viewSet = new ProviderSet(items9, items10);
 
-		viewSelection = Selectors.select((ProviderList) viewSet, 20);
+		viewSelection = Selectors.select((ProviderSet) viewSet, 20);
 		environmentBinder = ProviderFactory.create(new ServiceBinder(contextSource, config.environmentProvider, 6));
 		environmentBinding = new ProviderBinder(environmentBinder, Predicates.ALWAYS, 1);
 		final List<Provider> items11 = new ArrayList<>(1);
@@ -270,18 +270,18 @@ public final class ServiceComponent extends BaseComponent {
 		items12.add(rendererComponent.rangeListeners);
 		items11.add(environmentBinding);
 
-		rangeSet = new ProviderList(items11, items12);
+		rangeSet = new ProviderSet(items11, items12);
 
-		rangeSelection = Ranges.range((ProviderList) rangeSet, 3);
+		rangeSelection = Ranges.range((ProviderSet) rangeSet, 3);
 		linkBinding = ProviderFactory.create(new BindingProvider(defaultsProvider, config.timeProvider, 5));
 		final ArrayList linkItems = new ArrayList<>(1);
 		final ArrayList items13 = new ArrayList<>(1);
 		items13.add(rendererComponent.linkListeners);
 		linkItems.add(linkBinding);
 
-		linkSet = new ProviderList(linkItems, items13);
+		linkSet = new ProviderSet(linkItems, items13);
 
-		linkSelection = Ranges.range((ProviderList) linkSet, 2);
+		linkSelection = Ranges.range((ProviderSet) linkSet, 2);
 		adapterCreator = ProviderFactory.create(new ServiceCreator(pool, adapterJoin, 1));
 		creatorMapper = new ProviderMapper(bindingFactory, Predicates.ALWAYS, 3);
 		final ArrayList items14 = new ArrayList<>(6);
@@ -296,9 +296,9 @@ public final class ServiceComponent extends BaseComponent {
 		items14.add(adapterCreator);
 		items14.add(creatorMapper);
 
-		creatorSet = new ProviderList(items14, items15);
+		creatorSet = new ProviderSet(items14, items15);
 
-		creatorSelection = Selectors.select((ProviderList) creatorSet, 23);
+		creatorSelection = Selectors.select((ProviderSet) creatorSet, 23);
 		// This wraps bindingSelection, so bindingSet and its selection must be built first.
 		wrappedSelection = ProviderFactory.create(new Wrap(bindingSelection, 17));
 		selectionCreator = new ServiceCreator(pool, wrappedSelection, 0);
@@ -309,9 +309,9 @@ public final class ServiceComponent extends BaseComponent {
 		items16.add(selectionCreator);
 		items16.add(defaultsDivision);
 
-		wrapSet = new ProviderList(items16, items17);
+		wrapSet = new ProviderSet(items16, items17);
 
-		wrapSelection = Selectors.select((ProviderList) wrapSet, 26);
+		wrapSelection = Selectors.select((ProviderSet) wrapSet, 26);
 
 		// Collections.emptyList() is immutable, and adding to it throws
 		// UnsupportedOperationException.
@@ -319,7 +319,7 @@ public final class ServiceComponent extends BaseComponent {
 		ArrayList items19 = new ArrayList<>(1);
 		items19.add(rendererComponent.holderListeners);
 
-		holderSet = new ProviderList(items18, items19);
+		holderSet = new ProviderSet(items18, items19);
 
 		serviceHolder = ProviderFactory.create(new ServiceHolder(holderSet));
 
@@ -330,9 +330,9 @@ public final class ServiceComponent extends BaseComponent {
 		items18 = Collections.emptyList();
 		items20.add(serviceJoin);
 
-		joinSet = new ProviderList(items20, items18);
+		joinSet = new ProviderSet(items20, items18);
 
-		joinSelection = Selectors.select((ProviderList) joinSet, 28);
+		joinSelection = Selectors.select((ProviderSet) joinSet, 28);
 		defaultsBound = Binders.bind(defaultsProvider, config.timeProvider, 3);
 		bindingServiceBinder = new ServiceBinder(bindingFactory, Predicates.ALWAYS, 3);
 		final ArrayList items21 = new ArrayList<>(2);
@@ -341,7 +341,7 @@ public final class ServiceComponent extends BaseComponent {
 		items21.add(defaultsBound);
 		items21.add(bindingServiceBinder);
 
-		unwrapSet = new ProviderList(items21, items22);
+		unwrapSet = new ProviderSet(items21, items22);
 
 		serviceUnwrapper = new ServiceUnwrapper(unwrapSet);
 		serviceUnion = Combiners.combine(serviceStarter, Predicates.ALWAYS, serviceFetcher, 13);
@@ -349,7 +349,7 @@ public final class ServiceComponent extends BaseComponent {
 		items18 = Collections.emptyList();
 		items23.add(serviceUnion);
 
-		unionSet = new ProviderList(items23, items18);
+		unionSet = new ProviderSet(items23, items18);
 
 		serviceRouter = ProviderFactory.create(new ServiceRouter(serviceUnwrapper, unionSet, Predicates.ALWAYS, config.handlerProvider, 1));
 		contextSupplier = new ContextSupplier(contextModule);
@@ -359,7 +359,7 @@ public final class ServiceComponent extends BaseComponent {
 		items25.add(rendererComponent.hostListeners);
 		items24.add(rendererComponent.hostListener);
 
-		hostSet = new ProviderList(items24, items25);
+		hostSet = new ProviderSet(items24, items25);
 
 		hostListHolder = new ServiceListHolder(hostSet);
 		// serviceHub needs wrapperSelection and creatorSelection, so those sets are completed
@@ -373,7 +373,7 @@ public final class ServiceComponent extends BaseComponent {
 		items27.add(rendererComponent.adapterListeners);
 		items27.add(loaderJoin);
 
-		adapterSet = new ProviderList(items26, items27);
+		adapterSet = new ProviderSet(items26, items27);
 		adapterSetJoin = ProviderFactory.create(new Join(rendererComponent.adapterProvider, adapterSet, contextSource, 19));
 
 		serviceGraph = ProviderFactory.create(

@@ -137,7 +137,7 @@ public final class ServiceComponent2 extends BaseComponent {
     /**
      * Every provider is assigned after the providers it takes. Java rejects reading a final field
      * before it is assigned, so a line moved above one it reads will not build. The lines are
-     * grouped by the listener set each feeds, and each group ends with a SetFactory.
+     * grouped by the listener set each feeds, and each group ends with a ProviderSet.
      */
     public ServiceComponent2(AppModuleConfig appModule, AdComponent dataModule, ContextModule contextModule, ScopeProvider scopeProvider) {
         this.appModule = appModule;
@@ -182,11 +182,11 @@ public final class ServiceComponent2 extends BaseComponent {
         tokenSourceSets.add(dataModule.tokenSourcesProvider);
         tokenSourceSets.add(dataModule.secondaryTokenSourcesProvider);
         tokenSourceSets.add(this.buildPipeline);
-        this.dispatcherProvider = new SetFactory(tokenSources, tokenSourceSets);
-        // The cast holds only because dispatcherProvider was assigned a SetFactory on the line
-        // above. The same is true of every cast to SetFactory below; assigning another provider
+        this.dispatcherProvider = new ProviderSet(tokenSources, tokenSourceSets);
+        // The cast holds only because dispatcherProvider was assigned a ProviderSet on the line
+        // above. The same is true of every cast to ProviderSet below; assigning another provider
         // type to one of those fields makes the cast throw ClassCastException.
-        this.tokenProvider = ListenerSetFactories.create((SetFactory) this.dispatcherProvider, 21);
+        this.tokenProvider = ListenerSetFactories.create((ProviderSet) this.dispatcherProvider, 21);
         // One shared provider that is passed to many factories below, and it is also read directly
         // in createSession. Keep it above every line that uses it.
         this.nullProvider = ProviderFactory.create(EmptyValueFactory.INSTANCE);
@@ -213,7 +213,7 @@ public final class ServiceComponent2 extends BaseComponent {
         batchSources.add(this.batchProvider);
         List<Provider> batchSourceSets = new ArrayList<>(1);
         batchSourceSets.add(dataModule.batchSourcesProvider);
-        this.batchListProvider = new SetFactory(batchSources, batchSourceSets);
+        this.batchListProvider = new ProviderSet(batchSources, batchSourceSets);
         this.routerProvider = ProviderFactory.create(new RouterFactory(this.batchListProvider, this.appContextProvider, 6));
         this.observerProvider = new EventFactory(this.routerProvider, defaultExecutor, 1);
         this.trackerProvider = new TrackerFactory(this.reporterProvider, defaultExecutor, 2);
@@ -234,11 +234,11 @@ public final class ServiceComponent2 extends BaseComponent {
         groupListenerSets.add(dataModule.groupListenerSetProvider);
         groupListenerSets.add(dataModule.secondaryGroupListenerSetProvider);
         groupListenerSets.add(this.listenerProvider);
-        this.listProvider = new SetFactory(groupListeners, groupListenerSets);
+        this.listProvider = new ProviderSet(groupListeners, groupListenerSets);
         // groupProvider is read by dispatchProvider below. dispatchProvider in turn feeds
         // streamSinkProviderA, and through it the poll listeners, so this group must be complete
         // before the poll group is built.
-        this.groupProvider = ListenerSetFactories.create((SetFactory) this.listProvider, 20);
+        this.groupProvider = ListenerSetFactories.create((ProviderSet) this.listProvider, 20);
         this.clientProvider = new ClientFactory(contextModule);
         this.dispatchProvider = ProviderFactory.create(new QuintSourceFactory(this.groupProvider, this.appContextProvider,
                 appModule.networkProvider, defaultExecutor, this.clientProvider, 1));
@@ -257,10 +257,10 @@ public final class ServiceComponent2 extends BaseComponent {
         pollListenerSets.add(dataModule.pollListenerSetProvider);
         pollListenerSets.add(dataModule.secondaryPollListenerSetProvider);
         pollListenerSets.add(this.streamSinkProviderA);
-        this.collectionProvider = new SetFactory(pollListeners, pollListenerSets);
+        this.collectionProvider = new ProviderSet(pollListeners, pollListenerSets);
         // pollProvider is read later by bufferProvider, routeSetProviderA, workerProvider and
         // schedulerProvider. It has to be assigned before all of them.
-        this.pollProvider = ListenerSetFactories.create((SetFactory) this.collectionProvider, 22);
+        this.pollProvider = ListenerSetFactories.create((ProviderSet) this.collectionProvider, 22);
         this.queueProvider = PipelineFactories.create(this.loaderProvider, defaultExecutor, this.bridgeProvider, 15);
         this.registryProvider = ProviderFactory.create(new EventFactory(this.nullProvider, appModule.backgroundProvider, 3));
         this.batchSinkProvider = new RouterFactory(this.reporterProvider, defaultExecutor, 2);
@@ -273,25 +273,25 @@ public final class ServiceComponent2 extends BaseComponent {
         List<Provider> settingsListenerSets = new ArrayList<>(2);
         settingsListenerSets.add(dataModule.settingsListenerSetProvider);
         settingsListenerSets.add(dataModule.secondarySettingsListenerSetProvider);
-        this.compositeProvider = new SetFactory(settingsListeners, settingsListenerSets);
-        this.settingsProvider = ListenerSetFactories.create((SetFactory) this.compositeProvider, 19);
+        this.compositeProvider = new ProviderSet(settingsListeners, settingsListenerSets);
+        this.settingsProvider = ListenerSetFactories.create((ProviderSet) this.compositeProvider, 19);
         this.pipelineProvider = ProviderFactory.create(new TagSourceFactory(this.appContextProvider, appModule.displayProvider, 6));
         this.tagProvider = new TrackerFactory(this.pipelineProvider, defaultExecutor, 1);
         List<Provider> tagListeners = new ArrayList<>(1);
         tagListeners.add(this.tagProvider);
         List<Provider> tagListenerSets = new ArrayList<>(1);
         tagListenerSets.add(dataModule.tagListenerSetProvider);
-        this.tagListProvider = new SetFactory(tagListeners, tagListenerSets);
+        this.tagListProvider = new ProviderSet(tagListeners, tagListenerSets);
         // Built with ListenerGroupFactories rather than ListenerSetFactories, like
         // eventSetProvider, routeProviderA and routeMapProvider.
-        this.tagSetProvider = ListenerGroupFactories.create((SetFactory) this.tagListProvider, 3);
+        this.tagSetProvider = ListenerGroupFactories.create((ProviderSet) this.tagListProvider, 3);
         this.eventSinkProvider = ProviderFactory.create(new EventFactory(this.nullProvider, appModule.backgroundProvider, 5));
         List<Provider> eventListeners = new ArrayList<>(1);
         eventListeners.add(this.eventSinkProvider);
         List<Provider> eventListenerSets = new ArrayList<>(1);
         eventListenerSets.add(dataModule.eventListenerSetProvider);
-        this.eventListProvider = new SetFactory(eventListeners, eventListenerSets);
-        this.eventSetProvider = ListenerGroupFactories.create((SetFactory) this.eventListProvider, 2);
+        this.eventListProvider = new ProviderSet(eventListeners, eventListenerSets);
+        this.eventSetProvider = ListenerGroupFactories.create((ProviderSet) this.eventListProvider, 2);
         this.uploadProvider = ProviderFactory.create(new BufferedUploadFactory(this.cacheProvider, this.configProvider, 1));
         this.retryPolicyProvider = new RouterFactory(this.reporterProvider, defaultExecutor, 3);
         this.reportProvider = new ScopedReportFactory(scopeProvider, this.decoderProvider, 1);
@@ -311,8 +311,8 @@ public final class ServiceComponent2 extends BaseComponent {
         signalListenerSets.add(dataModule.signalListenerSetProvider);
         signalListenerSets.add(dataModule.secondarySignalListenerSetProvider);
         signalListenerSets.add(dataModule.tertiarySignalListenerSetProvider);
-        this.signalListProvider = new SetFactory(signalListeners, signalListenerSets);
-        this.signalSetProvider = ListenerSetFactories.create((SetFactory) this.signalListProvider, 23);
+        this.signalListProvider = new ProviderSet(signalListeners, signalListenerSets);
+        this.signalSetProvider = ListenerSetFactories.create((ProviderSet) this.signalListProvider, 23);
         this.bufferProvider = ProviderFactory.create(new SingleSourceFactory(this.pollProvider, 17));
         this.bufferedProvider = new BufferedUploadFactory(this.cacheProvider, this.bufferProvider, 0);
         this.tokenSourceProvider = SourceFactories.create(this.nullProvider, appModule.backgroundProvider, 5);
@@ -325,8 +325,8 @@ public final class ServiceComponent2 extends BaseComponent {
         List<Provider> credentialListenerSets = new ArrayList<>(2);
         credentialListenerSets.add(dataModule.credentialListenerSetProvider);
         credentialListenerSets.add(this.credentialProvider);
-        this.credentialListProvider = new SetFactory(credentialListeners, credentialListenerSets);
-        this.authListProvider = ListenerSetFactories.create((SetFactory) this.credentialListProvider, 26);
+        this.credentialListProvider = new ProviderSet(credentialListeners, credentialListenerSets);
+        this.authListProvider = ListenerSetFactories.create((ProviderSet) this.credentialListProvider, 26);
         // Collections.emptyList() is immutable, so add() on it throws
         // UnsupportedOperationException. To give this set a single source, replace it with an
         // ArrayList first. The same holds for codecListenerSets, routeListenerSets and
@@ -335,7 +335,7 @@ public final class ServiceComponent2 extends BaseComponent {
         List<Provider> authListenerSets = new ArrayList<>(1);
         authListenerSets.add(dataModule.authListenerSetProvider);
         // The only source of this set is the data module's auth listener set.
-        this.authSourceListProvider = new SetFactory(authListeners, authListenerSets);
+        this.authSourceListProvider = new ProviderSet(authListeners, authListenerSets);
         this.authProvider = ProviderFactory.create(new AuthFactory(this.authSourceListProvider));
         this.cookieSourceProvider = PipelineFactories.create(this.loaderProvider, defaultExecutor, this.bridgeProvider, 14);
         this.dispatchSinkProvider = new ScopedRouteFactory(scopeProvider, this.dispatchProvider, 0);
@@ -345,8 +345,8 @@ public final class ServiceComponent2 extends BaseComponent {
         cookieListenerSets.add(this.dispatchSinkProvider);
         // Here the "set" slot holds dispatchSinkProvider, a provider built in this component,
         // rather than a data-module set.
-        this.cookieSetProvider = new SetFactory(cookieListeners, cookieListenerSets);
-        this.cookieProviderA = ListenerSetFactories.create((SetFactory) this.cookieSetProvider, 28);
+        this.cookieSetProvider = new ProviderSet(cookieListeners, cookieListenerSets);
+        this.cookieProviderA = ListenerSetFactories.create((ProviderSet) this.cookieSetProvider, 28);
         this.cookieSinkProviderA = UploadFactories.create(this.nullProvider, appModule.backgroundProvider, 3);
         this.cookieListProviderA = new TagSourceFactory(this.reporterProvider, defaultExecutor, 3);
         this.dispatchBindingProvider = new ScopedBindingFactory(scopeProvider, this.dispatchProvider, 0);
@@ -359,13 +359,13 @@ public final class ServiceComponent2 extends BaseComponent {
         List<Provider> codecSourceSets = new ArrayList<>(2);
         codecSourceSets.add(dataModule.cookieListenerSetProvider);
         codecSourceSets.add(this.dispatchBindingProvider);
-        this.cookieMapProviderA = new SetFactory(codecSources, codecSourceSets);
+        this.cookieMapProviderA = new ProviderSet(codecSources, codecSourceSets);
         this.codecProviderA = new CodecFactory(this.cookieMapProviderA);
         this.codecListProviderA = PipelineFactories.create(this.loaderProvider, defaultExecutor, this.bridgeProvider, 13);
         List<Provider> codecListeners = new ArrayList<>(1);
         List<Provider> codecListenerSets = Collections.emptyList();
         codecListeners.add(this.codecListProviderA);
-        this.codecSetProviderA = new SetFactory(codecListeners, codecListenerSets);
+        this.codecSetProviderA = new ProviderSet(codecListeners, codecListenerSets);
         this.codecSinkProvider = ProviderFactory.create(new CodecSinkFactory(this.codecProviderA, this.codecSetProviderA, defaultExecutor, appModule.networkProvider, 1));
         this.streamProviderA = StreamFactories.create(this.tokenProvider, 7);
         this.streamListProviderA = new StreamListFactory(this.streamProviderA, 5);
@@ -374,19 +374,19 @@ public final class ServiceComponent2 extends BaseComponent {
         streamListeners.add(this.streamSetProviderA);
         List<Provider> streamListenerSets = new ArrayList<>(1);
         streamListenerSets.add(this.streamListProviderA);
-        this.streamMapProviderA = new SetFactory(streamListeners, streamListenerSets);
+        this.streamMapProviderA = new ProviderSet(streamListeners, streamListenerSets);
         // routeProviderA is built from streamMapProviderA, which reads the token listeners through
         // streamProviderA. Both routeProviderA and authListProvider must exist before
         // routeListProviderA.
-        this.routeProviderA = ListenerGroupFactories.create((SetFactory) this.streamMapProviderA, 1);
+        this.routeProviderA = ListenerGroupFactories.create((ProviderSet) this.streamMapProviderA, 1);
         this.routeListProviderA = SourceFactories.create(this.authListProvider, this.routeProviderA, 7);
         this.routeSetProviderA = ProviderFactory.create(new RouterFactory(this.pollProvider, this.appContextProvider, 9));
         this.routeMapProviderA = new ScopedRouteFactory(scopeProvider, this.routeSetProviderA, 1);
         List<Provider> routeListeners = new ArrayList<>(1);
         List<Provider> routeListenerSets = Collections.emptyList();
         routeListeners.add(this.routeMapProviderA);
-        this.routeSinkProviderA = new SetFactory(routeListeners, routeListenerSets);
-        this.routeMapProvider = ListenerGroupFactories.create((SetFactory) this.routeSinkProviderA, 4);
+        this.routeSinkProviderA = new ProviderSet(routeListeners, routeListenerSets);
+        this.routeMapProvider = ListenerGroupFactories.create((ProviderSet) this.routeSinkProviderA, 4);
         this.sessionStoreProvider = PipelineFactories.create(this.getWorker, defaultExecutor, this.getRequestQueue, 7);
         this.sessionSinkProvider = new ScopedReportFactory(scopeProvider, this.dispatchProvider, 2);
         List<Provider> sessionListeners = Collections.emptyList();
@@ -394,7 +394,7 @@ public final class ServiceComponent2 extends BaseComponent {
         sessionListenerSets.add(dataModule.sessionListenerSetProvider);
         sessionListenerSets.add(this.sessionStoreProvider);
         sessionListenerSets.add(this.sessionSinkProvider);
-        this.sessionListProvider = new SetFactory(sessionListeners, sessionListenerSets);
+        this.sessionListProvider = new ProviderSet(sessionListeners, sessionListenerSets);
         // Session listeners have no single sources, only three set providers, so this list starts
         // empty and stays empty.
         this.sessionSetProvider = ProviderFactory.create(new TripleSourceFactory(dataModule.contextProvider, this.sessionListProvider, this.appContextProvider, 19));
@@ -405,8 +405,8 @@ public final class ServiceComponent2 extends BaseComponent {
         sessionRouteListeners.add(this.sessionHandlerProvider);
         List<Provider> sessionRouteListenerSets = new ArrayList<>(1);
         sessionRouteListenerSets.add(dataModule.sessionRouteListenerSetProvider);
-        this.sessionRouteProvider = new SetFactory(sessionRouteListeners, sessionRouteListenerSets);
-        this.sessionPollProvider = ListenerSetFactories.create((SetFactory) this.sessionRouteProvider, 27);
+        this.sessionRouteProvider = new ProviderSet(sessionRouteListeners, sessionRouteListenerSets);
+        this.sessionPollProvider = ListenerSetFactories.create((ProviderSet) this.sessionRouteProvider, 27);
         // Built near the end because the worker takes providers from nearly every group above.
         // Those include settings, poll, credential, session and event.
         this.workerProvider = ProviderFactory.create(new WorkerFactory(this.settingsProvider, this.pollProvider, dataModule.controlListenersProvider, this.authListProvider,

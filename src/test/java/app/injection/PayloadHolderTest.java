@@ -138,7 +138,7 @@ public class PayloadHolderTest {
     public void providerListBuilderKeepsAppendedProviders() {
         Provider a = () -> "a";
         Provider b = () -> "b";
-        ProviderList list = new PayloadHolder(2, 0).appendFirst(a).appendFirst(b).build();
+        ProviderSet list = new PayloadHolder(2, 0).appendFirst(a).appendFirst(b).build();
         assertEquals(List.of(a, b), list.items);
         assertTrue(list.sets.isEmpty());
         assertThrows(UnsupportedOperationException.class, () -> new PayloadHolder(1, 0).appendSecond(a));

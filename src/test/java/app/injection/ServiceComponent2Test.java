@@ -33,8 +33,8 @@ public class ServiceComponent2Test {
         assertSame(ad.componentState, ((model.SessionParams) session.args[0]).args[4]);
         // Every listener set, with the parent's listeners and sets in it, can be read.
         for (Field field : ServiceComponent2.class.getFields()) {
-            if (field.get(component) instanceof SetFactory) {
-                assertNotNull(((SetFactory) field.get(component)).get());
+            if (field.get(component) instanceof ProviderSet) {
+                assertNotNull(((ProviderSet) field.get(component)).get());
             }
         }
         for (Object value : new Object[] {component.createEventHub(), component.settingsListeners(),

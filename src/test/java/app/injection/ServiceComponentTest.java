@@ -25,16 +25,16 @@ public class ServiceComponentTest {
         assertThrows(NullPointerException.class, component::report);
 
         // Entries stay in the list they were added to, whatever the add order.
-        ProviderList wrappers = (ProviderList) component.wrapperSet;
+        ProviderSet wrappers = (ProviderSet) component.wrapperSet;
         assertEquals(1, wrappers.items.size());
         assertSame(component.loaderCombination, wrappers.sets.get(2));
-        ProviderList views = (ProviderList) component.viewSet;
+        ProviderSet views = (ProviderSet) component.viewSet;
         assertEquals(7, views.items.size());
         assertSame(component.loaderMerge, views.sets.get(2));
         // The renderer hands on a value for each of its slots: every list of the graph can be read.
         for (Field field : ServiceComponent.class.getFields()) {
-            if (field.get(component) instanceof ProviderList) {
-                assertNotNull(((ProviderList) field.get(component)).get());
+            if (field.get(component) instanceof ProviderSet) {
+                assertNotNull(((ProviderSet) field.get(component)).get());
             }
         }
     }
