@@ -74,7 +74,7 @@ public final class DtsReader implements ElementaryStreamReader {
 
 	@Override
 	public void consume(final ParsableByteArray data) {
-		com.google.android.gms.internal.ads.u_2.i(output);
+		DtsUtil.checkStateNotNull(output);
 		while (data.bytesLeft() > 0) {
 			int bytesToCopy;
 			int dtsSyncwordOffset;

@@ -74,15 +74,15 @@ public final class PayloadHolder implements SectionReader, CacheDirProvider, Res
         // entries.
         int programCount = data.bytesLeft() / 4;
         for (int index = 0; index < programCount; index++) {
-            data.readBytes((BitReader) this.first, 4);
+            data.readBytes((ParsableBitArray) this.first, 4);
             // Each entry is a 16-bit program number, 3 skipped bits, then a 13-bit pid.
-            int programNumber = ((BitReader) this.first).readBits(16);
-            ((BitReader) this.first).skipBits(3);
+            int programNumber = ((ParsableBitArray) this.first).readBits(16);
+            ((ParsableBitArray) this.first).skipBits(3);
             if (programNumber == 0) {
-                ((BitReader) this.first).skipBits(13);
+                ((ParsableBitArray) this.first).skipBits(13);
                 continue;
             }
-            int pid = ((BitReader) this.first).readBits(13);
+            int pid = ((ParsableBitArray) this.first).readBits(13);
             // A pid that is already registered keeps its reader and does not raise
             // remainingPmtCount again.
             if (((TransportStreamReader) this.second).readers.get(pid) == null) {
@@ -265,7 +265,7 @@ public final class PayloadHolder implements SectionReader, CacheDirProvider, Res
     public PayloadHolder(TransportStreamReader table) {
         this.kind = 2;
         this.second = table;
-        this.first = new BitReader(new byte[4], 4);
+        this.first = new ParsableBitArray(new byte[4], 4);
     }
 
     public PayloadHolder(AppModuleConfig data) {
