@@ -24,18 +24,13 @@ public final class PrecacheProgressTask implements Runnable {
 
     @Override
     public final void run() {
-        com.google.android.gms.internal.ads.q1_2 adView = this.adView;
-        String source = this.source;
-        String cachedResult = this.cachedResult;
-        int current = this.current;
-        int total = this.total;
         HashMap result = new HashMap();
         result.put("event", "precacheProgress");
-        result.put("src", source);
-        result.put("cachedSrc", cachedResult);
-        result.put("bytesLoaded", Integer.toString(current));
-        result.put("totalBytes", Integer.toString(total));
+        result.put("src", this.source);
+        result.put("cachedSrc", this.cachedResult);
+        result.put("bytesLoaded", Integer.toString(this.current));
+        result.put("totalBytes", Integer.toString(this.total));
         result.put("cacheReady", "0");
-        com.google.android.gms.internal.ads.q1_2.j(adView, result);
+        com.google.android.gms.internal.ads.q1_2.j(this.adView, result);
     }
 }

@@ -23,12 +23,12 @@ public final class SettingsProvider {
      */
     @Deprecated
     public final RequestSnapshot createSnapshot() {
-        RequestState policy = this.repository.current();
-        RequestOptions size = policy.options;
-        String value = policy.adUnit;
-        RequestExtras data = policy.extras;
+        RequestState state = this.repository.current();
+        RequestOptions options = state.options;
+        String adUnit = state.adUnit;
+        RequestExtras extras = state.extras;
         // Only the resolved size is kept from the size spec.
-        int offset = new SizeResolver(((ConfigHolder) this.holder).settings.sizeSpec).resolve().size;
-        return new RequestSnapshotImpl(size, value, offset, ((ConfigHolder) this.holder).settings.formatId, data);
+        int size = new SizeResolver(((ConfigHolder) this.holder).settings.sizeSpec).resolve().size;
+        return new RequestSnapshotImpl(options, adUnit, size, ((ConfigHolder) this.holder).settings.formatId, extras);
     }
 }
