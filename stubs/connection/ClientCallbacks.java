@@ -5,14 +5,14 @@ import java.util.Set;
 
 import account.AccountAccessor;
 import com.google.android.gms.common.api.Scope;
-import com.google.android.gms.common.internal.a_2;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import result.ConnectionStatus;
 
 public class ClientCallbacks implements SignInCallbacks {
     public AccountAccessor accountAccessor;
     public Set<Scope> scopes;
     public boolean ready;
-    public a_2 client;
+    public BaseGmsClient client;
     public ConnectionStatus failure;
 
     public void onSignInFailed(ConnectionStatus status) {

@@ -316,7 +316,7 @@ public final class DispatchTask implements Runnable {
                 if (connectionResult.isSuccess()) {
                     AccountResponse accountResponse = response.accountResponse;
                     // A successful result must carry an account response; otherwise this throws
-                    // before any callback runs and before p() is called.
+                    // before any callback runs and before disconnect() is called.
                     Objects.requireNonNull(accountResponse, "null reference");
                     ConnectionStatus connectionResult2 = accountResponse.connectionResult;
                     if (connectionResult2.isSuccess()) {
@@ -348,7 +348,7 @@ public final class DispatchTask implements Runnable {
                     SignInCallbacks lifecycleFragment3 = coordinator.callbacks;
                     ((ClientCallbacks) lifecycleFragment3).onSignInFailed(connectionResult);
                 }
-                ((com.google.android.gms.common.internal.a_2) coordinator.signInClient).p();
+                ((com.google.android.gms.common.internal.BaseGmsClient) coordinator.signInClient).disconnect();
                 return;
             case 3:
                 m1_2 source = (m1_2) this.input;

@@ -1,4 +1,4 @@
-// Stand-in for the client API's shrunk base client (a): connects and disconnects.
+// Stand-in for the client API's base client: connects and disconnects.
 package com.google.android.gms.common.internal;
 
 import java.util.Set;
@@ -7,14 +7,14 @@ import account.AccountAccessor;
 import com.google.android.gms.common.api.Scope;
 import signinclient.SignInSession;
 
-public class a_2 implements SignInSession {
+public class BaseGmsClient implements SignInSession {
     public boolean connected;
 
     public void connectService(AccountAccessor accessor, Set<Scope> scopes) {
         connected = true;
     }
 
-    public void p() {
+    public void disconnect() {
         connected = false;
     }
 }
